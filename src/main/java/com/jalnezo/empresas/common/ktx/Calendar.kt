@@ -1,0 +1,11 @@
+package com.jalnezo.empresas.common.ktx
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * Uses the device's default locale and time zone.
+ */
+fun Calendar.format(format: String): String =
+    SimpleDateFormat(format, Locale.getDefault()).format(time)

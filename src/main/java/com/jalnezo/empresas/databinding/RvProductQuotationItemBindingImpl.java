@@ -1,0 +1,119 @@
+package com.jalnezo.empresas.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalnezo.empresas.R;
+
+/**
+ * Data binding implementation for the product quotation item layout; it keeps the same slot
+ * numbering as the invoice item, and has no variables, so only view references are held.
+ */
+public class RvProductQuotationItemBindingImpl extends RvProductQuotationItemBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot numbers are indices into the mapBindings array; slot 0 is kept for the root
+        // ConstraintLayout.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.linearLayout5, 1);
+        sViewsWithIds.put(R.id.headerProduct, 2);
+        sViewsWithIds.put(R.id.imgLogo, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tvCount, 5);
+        sViewsWithIds.put(R.id.tvCodePrice, 6);
+        sViewsWithIds.put(R.id.bodyDetailProduct, 7);
+        sViewsWithIds.put(R.id.lblUnitPrice, 8);
+        sViewsWithIds.put(R.id.tvUnitPrice, 9);
+        sViewsWithIds.put(R.id.lblAmountIVA, 10);
+        sViewsWithIds.put(R.id.tvAmountCode, 11);
+        sViewsWithIds.put(R.id.lblAmountDiscount, 12);
+        sViewsWithIds.put(R.id.tvAmountDiscount, 13);
+        sViewsWithIds.put(R.id.lblTotalAmount, 14);
+        sViewsWithIds.put(R.id.tvAmountTotal, 15);
+        sViewsWithIds.put(R.id.btnMoreDetails, 16);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public RvProductQuotationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 17 covers slot 0 plus the sixteen ID mapped views; adding a view means raising this
+        // count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private RvProductQuotationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts must match the superclass parameter order, which is alphabetical by field
+        // name; a mismatch gives a ClassCastException or wrong field.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.jalnezo.empresas.common.component.ButtonRegular) bindings[16]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[12]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[10]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[14]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[8]
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[11]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[13]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[15]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[6]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[5]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[4]
+            , (com.jalnezo.empresas.common.component.TextViewRegular) bindings[9]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clears the root's tag so setRootTag can store this binding on it.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0 is used, and setting it forces one pass of executeBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared, so any ID is accepted and the value is dropped.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Clearing the flags is all this pass does, since there are no expressions to evaluate.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,51 @@
+package com.jalnezo.empresas.onboarding.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.jalnezo.empresas.R
+import com.jalnezo.empresas.common.fragment.BaseFragment
+import com.jalnezo.empresas.databinding.CmHomeFiveFragmentBinding
+import com.jalnezo.empresas.onboarding.viewmodel.CoachMarkViewModel
+
+/**
+ * Fifth and last coach-mark page of the home tour; only this page has a finish button that leaves
+ * the tour.
+ */
+class CMHomeFiveFragment : BaseFragment<CoachMarkViewModel>(), CoachMarkViewModel.Listener {
+
+    private lateinit var binding: CmHomeFiveFragmentBinding
+
+    override fun getViewModel() = findViewModel(CoachMarkViewModel::class.java)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Registered in onCreate, before any view exists, so the listener is in place before the
+        // layout binds to the view model.
+        viewModel.setListener(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        // The binding is assigned here and first read in onViewCreated, which runs after this
+        // returns.
+        binding = createBinding(R.layout.cm_home_five_fragment, inflater, container)
+        return binding.root
+    }
+
+    override fun onViewCreated(mView: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(mView, savedInstanceState)
+
+        binding.viewModel = viewModel
+
+        // Leaves the tour through the navigation action to the company home screen.
+        binding.btnFinish.setOnClickListener {
+            navController.navigate(
+                R.id.action_to_home_company
+            )
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.jalnezo.empresas.onboarding.view
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.viewModels
+import com.jalnezo.empresas.R
+import com.jalnezo.empresas.common.fragment.BaseFragment
+import com.jalnezo.empresas.onboarding.viewmodel.SplashViewModel
+
+class SplashFragment : BaseFragment<SplashViewModel>() {
+    override val viewModel: SplashViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Thread(Runnable {
+            Thread.sleep(1000)
+            Handler(Looper.getMainLooper()).post(Runnable {
+                getRoute()
+            })
+        }).start()
+    }
+
+    private fun getRoute() {
+        if (viewModel.isUserLogged())
+            navController.navigate(R.id.action_splash_to_company_list)
+        else navController.navigate(R.id.action_splash_to_login)
+    }
+
+    override fun onDetach() {
+        val window = activity?.window
+
+        Handler().postDelayed({
+            window?.setBackgroundDrawableResource(R.color.background)
+        }, resources.getInteger(R.integer.default_animation).toLong())
+
+        super.onDetach()
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalnezo.empresas.options.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasProducer(private val extrasProducer: (() -> CreationExtras)?, private val activity: ComponentActivity) :
+    () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // A supplied producer takes precedence; otherwise the activity's default creation extras
+        // are used.
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
+}

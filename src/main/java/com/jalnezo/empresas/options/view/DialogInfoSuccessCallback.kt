@@ -1,0 +1,12 @@
+package com.jalnezo.empresas.options.view
+
+internal object DialogInfoSuccessCallback : (Boolean?, Throwable?) -> Unit {
+
+	/**
+	 * Throws if the dialog reports no result; the value itself is unused.
+	 */
+	override fun invoke(p1: Boolean?, p2: Throwable?) {
+		// Only requires a non-null result; nothing else to do
+		p1!!
+	}
+}

@@ -1,0 +1,39 @@
+package com.jalnezo.empresas.options.view
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+import com.jalnezo.empresas.common.ktx.calculateDV
+import com.jalnezo.empresas.common.ktx.hideError
+import com.jalnezo.empresas.common.ktx.showError
+
+class DocumentTextWatcher (private val etDocument:EditText,private val fragment:ManageProviderFragment):TextWatcher{
+
+    override fun afterTextChanged(p0: Editable?) {
+    }
+
+    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+    }
+
+    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+        // Text that is empty, not numeric or too long for a Long becomes zero and counts as
+        // invalid.
+        val document = etDocument.text.toString().toLongOrNull() ?: 0L
+
+        if (document > 0L )
+        {
+            etDocument.hideError()
+            // The check digit is computed from the parsed number, so leading zeros are dropped.
+            fragment.viewModel.documentDV.set(calculateDV("$document"))
+        }
+        else
+        {
+            etDocument.showError()
+            // Invalid input clears any check digit shown earlier.
+            fragment.viewModel.documentDV.set("")
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.jalnezo.empresas.options.view
+
+import com.google.gson.reflect.TypeToken
+import com.jalnezo.empresas.options.model.TaxTotal
+
+/**
+ * Same element type as IvaTaxListType; subclass keeps it for Gson.
+ */
+open class IoTaxListType: TypeToken<List<TaxTotal?>?>()

@@ -1,0 +1,91 @@
+package com.jalnezo.empresas.options.view;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.jalnezo.empresas.NavigationDirections;
+
+/**
+ * Navigation entry points for the manage purchase screen. It defines no actions of its own, and
+ * every method delegates to the shared NavigationDirections, so behaviour and arguments are set
+ * there.
+ */
+public class ManagePurchaseFragmentDirections {
+  /**
+   * Static holder only; the private constructor keeps it from being instantiated.
+   */
+  private ManagePurchaseFragmentDirections() {
+  }
+
+  /**
+   * Returns whatever NavigationDirections builds. Arguments on the typed result are set through
+   * that class's own setters.
+   */
+  @NonNull
+  public static NavigationDirections.ActionGlobalToCompanyList actionGlobalToCompanyList() {
+    return NavigationDirections.actionGlobalToCompanyList();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToLogin() {
+    return NavigationDirections.actionGlobalToLogin();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToHomeCompany() {
+    return NavigationDirections.actionGlobalToHomeCompany();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToIntro() {
+    return NavigationDirections.actionGlobalToIntro();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToInvoiceList actionGlobalToInvoiceList() {
+    return NavigationDirections.actionGlobalToInvoiceList();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToQuotationList actionGlobalToQuotationList() {
+    return NavigationDirections.actionGlobalToQuotationList();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToExpenseList actionGlobalToExpenseList() {
+    return NavigationDirections.actionGlobalToExpenseList();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToNewInvoice actionGlobalToNewInvoice() {
+    return NavigationDirections.actionGlobalToNewInvoice();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToNewQuotation actionGlobalToNewQuotation() {
+    return NavigationDirections.actionGlobalToNewQuotation();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToNewExpense actionGlobalToNewExpense() {
+    return NavigationDirections.actionGlobalToNewExpense();
+  }
+
+  /**
+   * Also reachable from this screen itself, since global actions are available everywhere.
+   */
+  @NonNull
+  public static NavDirections actionGlobalToNewPurchase() {
+    return NavigationDirections.actionGlobalToNewPurchase();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToHomeReports() {
+    return NavigationDirections.actionGlobalToHomeReports();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToSettings() {
+    return NavigationDirections.actionGlobalToSettings();
+  }
+}

@@ -1,0 +1,9 @@
+package com.jalnezo.empresas.options.view
+
+import com.google.gson.reflect.TypeToken
+import com.jalnezo.empresas.options.model.Notes
+
+/**
+ * Subclass keeps the generic list type at runtime for Gson deserialization.
+ */
+open class NotesListType : TypeToken<List<Notes?>?>()

@@ -1,0 +1,10 @@
+package com.jalnezo.empresas.options.view
+
+import com.google.gson.reflect.TypeToken
+import com.jalnezo.empresas.options.model.WithHoldingTaxTotals
+
+/**
+ * Subclass keeps the generic list type at runtime for Gson deserialization.
+ */
+open class WithHoldingTaxTotalsListType: TypeToken<List<WithHoldingTaxTotals?>?>() {
+}

@@ -1,0 +1,12 @@
+package com.jalnezo.empresas.repository.repositories
+
+import com.jalnezo.empresas.options.model.HeaderBranchOfficeModel
+import com.jalnezo.empresas.persistence.network.serializable.ServiceResponse
+import com.jalnezo.empresas.repository.util.Resource
+
+internal suspend fun branchOfficeByUserQuotationCallback(
+    callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit,
+    respuesta: Resource<ServiceResponse<HeaderBranchOfficeModel>>,
+) {
+    callback(respuesta)
+}

@@ -1,0 +1,254 @@
+package com.jalnezo.empresas.repository.repositories
+
+import android.content.Context
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.jalnezo.empresas.common.ktx.findErrorFromCatalog
+import com.jalnezo.empresas.common.ktx.save
+import com.jalnezo.empresas.database.entity.Invoice
+import com.jalnezo.empresas.database.entity.ProductInvoice
+import com.jalnezo.empresas.database.entity.StateInvoice
+import com.jalnezo.empresas.options.model.BodyInvoice
+import com.jalnezo.empresas.options.model.CodeInvoiceModel
+import com.jalnezo.empresas.options.model.FooterInvoiceModel
+import com.jalnezo.empresas.options.model.HeaderBranchOfficeModel
+import com.jalnezo.empresas.options.model.InvoiceDetailModel
+import com.jalnezo.empresas.options.model.InvoiceDocumentKey
+import com.jalnezo.empresas.options.model.ProductInvoiceModel
+import com.jalnezo.empresas.persistence.network.retrofit.JalnezoNetwork
+import com.jalnezo.empresas.persistence.network.serializable.InvoicesRequest
+import com.jalnezo.empresas.persistence.network.serializable.NewProductResponse
+import com.jalnezo.empresas.persistence.network.serializable.ObjDataResponse
+import com.jalnezo.empresas.persistence.network.serializable.ServiceDianResponse
+import com.jalnezo.empresas.persistence.network.serializable.ServiceResponse
+import com.jalnezo.empresas.repository.util.Resource
+
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+/**
+ * Process-wide singleton; init must be called before any member that reads context, since it is
+ * lateinit and throws on first access otherwise.
+ */
+object InvoicesRepository {
+
+    lateinit var context : Context
+
+    fun init(context: Context){
+        // Keeps only the application context so the singleton never holds an Activity alive.
+        this.context = context.applicationContext
+    }
+    fun setToken(value : String){
+        value.save(context)
+    }
+    /**
+     * Reads the token from AccountRepository on every call, so each request uses the session
+     * current at that moment, not the one at startup.
+     */
+    fun getToken () = "Bearer "+accountRepository.companySessionModel.token
+    /**
+     * Declared after getToken but only read inside function bodies, so object initialization order
+     * does not affect it.
+     */
+    private val accountRepository = AccountRepository
+    private val invoiceService = JalnezoNetwork.invoiceService
+    private val dianService = JalnezoNetwork.dianService
+    /**
+     * Getter rather than stored value: the DIAN services use the separate soenac token, re-read on
+     * each access.
+     */
+    private val dianSessionToken: String get () = "Bearer " + accountRepository.companySessionModel.soenacToken
+
+    /**
+     * Only cancelRquestInvoices reads this; getInvoices does not assign it, so cancelling has no
+     * effect unless another caller stores a job here.
+     */
+    var asyncCallInvoices : Deferred<Resource<ServiceResponse<Invoice>>>? = null
+    /**
+     * Retorna las facturas paginadas
+     * @param pageNumber Número de la pagina
+     * @param pageSize Tamaño de la pagina
+     * @param query Filtro de búsqueda
+     * @param typeOrderByName Tipo de ordenamiento
+     * @param callback Callback
+     *
+     */
+    fun getInvoices(pageNumber: Int , pageSize : Int  , query: String, typeOrderByName : String, callback: (Resource<ServiceResponse<Invoice>>) -> Unit ){
+        // Runs on the IO dispatcher in GlobalScope, so the work is not tied to any screen
+        // lifecycle and keeps running after the caller is gone.
+        GlobalScope.async(Dispatchers.IO) { getInvoicesSuccess(pageNumber,pageSize, query, typeOrderByName,callback,getToken(),invoiceService) }
+    }
+
+    fun cancelRquestInvoices(){
+        // Safe call already skips null; cancel stops only a request that is still suspended.
+        asyncCallInvoices?.let {
+            if(it != null){
+                it.cancel()
+            }
+        }
+    }
+
+    var request : InvoicesRequest = InvoicesRequest()
+    /**
+     * Retorna los estados de las facturas
+     * @param callback callback
+     */
+    fun getStatesInvoices(callback: (Resource<ServiceResponse<StateInvoice>>) -> Unit) {
+        GlobalScope.async(Dispatchers.IO){ getStatesInvoicesSuccess(callback,getToken(),invoiceService) }
+    }
+
+    /**
+     * Borrar factura
+     * @param id_invoice Identificador de la factura
+     * @param callback callback
+     */
+    fun deleteInvoiceById(id_invoice:String, callback: (Resource<ServiceResponse<String>>) -> Unit) {
+        GlobalScope.async(Dispatchers.IO){
+            // Local request shadows the shared request property, so deleting does not alter state
+            // that other calls read.
+            var request = InvoicesRequest(id_invoice)
+            val success = async<Resource<ServiceResponse<String>>> {
+                try {
+                    // Network or parsing failures land in the outer catch and are returned as an
+                    // error Resource instead of crashing the coroutine.
+                    val respExec = invoiceService.deleteInvoiceById(request,getToken())
+
+                    try {
+                        // A strCode of "0" means success; any other code, including null, becomes
+                        // an error whose message comes from the error catalog, or "Error Occurred"
+                        // when the code is null or not listed.
+                        when(respExec.strCode){
+                            "0"-> Resource.success(respExec)
+                            else-> Resource.error(null, respExec.strCode?.findErrorFromCatalog()?: "Error Occurred")
+                        }
+                    }catch (e:Exception){
+                        Resource.error(null, e.localizedMessage)
+                    }
+
+                }catch (e:Exception){
+                    // localizedMessage may be null, so the error Resource can carry no message.
+                    Resource.error(null, e.localizedMessage)
+                }
+            }
+            val respuesta = success.await()
+            // The callback always runs on the main thread, so callers may touch UI inside it.
+            withContext(Dispatchers.Main) { callback(respuesta) }
+        }
+    }
+
+    /**
+     * Obtener empresa y sucursal del usuario
+     * @param callback callback
+     */
+    fun getBranchOfficeByUserInvoice(callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit){
+        GlobalScope.async(Dispatchers.IO){ getBranchOfficeByUserInvoiceSuccess(getToken(),invoiceService,callback) }
+    }
+
+    /**
+     * Obtener información de la sucursal por id sucursal
+     * @param id_branch_office Identificador de la sucursal
+     * @param callback callback
+     */
+    fun getInfoBranchOfficeById(id_branch_office:Long,callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit){
+        GlobalScope.async(Dispatchers.IO){ getInfoBranchOfficeByIdSuccess(getToken(),id_branch_office,invoiceService,callback) }
+    }
+
+    fun getAccountingVoucherCodeInvoice(code:String,callback: (Resource<ServiceResponse<CodeInvoiceModel>>) -> Unit){
+        GlobalScope.async(Dispatchers.IO) { getAccountingVoucherCodeInvoiceByIdSuccess(getToken(),code,invoiceService,callback) }
+    }
+
+
+    fun saveHeaderInvoice(model: Invoice,callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit) {
+        GlobalScope.async(Dispatchers.IO) { saveHeaderInvoiceByIdSuccess(model,getToken(),invoiceService,callback)  }
+    }
+
+    /**
+     * Obtener el detalle de la factura por id sucursal y número de factura
+     * @param id_branch_office Identificador de la sucursal
+     * @param number_invoice numero de la factura
+     */
+    fun getDetailInvoice(number_invoice:String,id_branch_office:Long,callback: (Resource<ServiceResponse<InvoiceDetailModel>>) -> Unit){
+        GlobalScope.async(Dispatchers.IO){ getDetailInvoiceSuccess(getToken(),id_branch_office, number_invoice, invoiceService,callback)}
+    }
+
+    fun getRecordsInvoice(invoice_id: Long,callback: (Resource<ServiceResponse<ProductInvoice>>) -> Unit){
+        GlobalScope.async(Dispatchers.IO){ getRecordsInvoiceSuccess(getToken(), invoice_id, invoiceService,callback)}
+    }
+
+    fun getTotalsInvoice(invoice_id: Long,callback: (Resource<ServiceResponse<FooterInvoiceModel>>) -> Unit) {
+        GlobalScope.async(Dispatchers.IO){ getTotalsInvoiceSuccess(getToken(), invoice_id, invoiceService,callback)}
+    }
+
+    fun getDocumentKey(id: String, callback: (Resource<ServiceResponse<InvoiceDocumentKey>>) -> Unit) {
+        GlobalScope.async(Dispatchers.IO){ getDocumentKeySuccess(getToken(),id, invoiceService,callback)}
+    }
+
+    /**
+     * Retorna la información DIAN de la factura
+     */
+    fun getInfoInvoiceDIAN(idInvoice : Long, callback: (Resource<ServiceDianResponse>) -> Unit) {
+        GlobalScope.async(Dispatchers.IO) { getInfoInvoiceDIANSuccess(idInvoice,invoiceService,getToken(),callback)}
+    }
+
+    /**
+     * id_resolution defaults to null and is passed on as is; esPrueba is forwarded to the DIAN
+     * send alongside it.
+     */
+    fun sendInvoiceDIAN(model : BodyInvoice,esPrueba : Boolean,id_resolution: String? = null,callback: (Resource<JsonObject>) -> Unit) {
+        GlobalScope.async(Dispatchers.IO) { sendInvoiceDIANSuccess(model,id_resolution,esPrueba,dianService,dianSessionToken,callback) }
+    }
+
+
+    /**
+     * Guarda la informacion de la respuesta de la factura
+     */
+    fun saveStatesDIAN(prefixInvoice: String,
+                       numberInvoice: Int,
+                       uuid: String,
+                       zipKey: String,
+                       isValid: String,
+                       issueDate: String,
+                       xmlResponse: String,
+                       xmlDocumentKey : String,
+                       xmlFileName : String,
+                       pdfBase64Bytes : String,
+                       idInvoice:Long,callback: (Resource<ServiceResponse<NewProductResponse>>) -> Unit) {
+        // Of all the parameters, only idInvoice and uuid reach the save call; prefix, number,
+        // keys, XML and PDF data are not sent.
+        GlobalScope.async(Dispatchers.IO) { saveStatesDIANSuccess(idInvoice,uuid,callback,getToken(),invoiceService) }
+    }
+
+    /**
+     * Obtiene el estatus de la factura
+     */
+    fun getStatusDIAN(zipKey: String, callback: (Resource<JsonObject>) -> Unit) {
+        // Status and logs queries go to dianService with the soenac token, not invoiceService with
+        // the company token.
+        GlobalScope.async(Dispatchers.IO) { getStatusDIANSuccess(zipKey,callback,dianService,dianSessionToken) }
+    }
+
+    /**
+     * Obtiene las logs de la factura
+     */
+    fun getLogsDIAN(id:String,callback: (Resource<JsonArray>) -> Unit) {
+        GlobalScope.async(Dispatchers.IO) { getLogsDIANSuccess(id,callback,dianService,dianSessionToken) }
+    }
+    /**
+     * Borrar producto de la factura por id registro de la factura
+     * @param idRecord Idenfitificador de los detalles de la factura
+     * @param callback callback
+     */
+    fun deleteProductInvoiceById(idRecord:String, callback: (Resource<ServiceResponse<NewProductResponse>>) -> Unit){
+        GlobalScope.async(Dispatchers.IO) { deleteProductInvoiceByIdSuccess(idRecord,getToken(),invoiceService,callback) }
+    }
+
+    fun saveRecordInvoice(model: ProductInvoiceModel,callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit) {
+        GlobalScope.async(Dispatchers.IO) { saveRecordInvoiceByIdSuccess(model,getToken(),invoiceService,callback) }
+    }
+
+
+}

@@ -1,0 +1,84 @@
+package com.jalnezo.empresas.ui.activities;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.jalnezo.empresas.NavigationDirections;
+
+/**
+ * Entry points for the global navigation actions, reachable from this activity's destination.
+ * Every method only forwards to the matching NavigationDirections factory, so what each action
+ * targets and carries is defined there.
+ */
+public class InfoActivityDirections {
+  /**
+   * Private so the holder of static factories is never instantiated.
+   */
+  private InfoActivityDirections() {
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToCompanyList actionGlobalToCompanyList() {
+    return NavigationDirections.actionGlobalToCompanyList();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToLogin() {
+    return NavigationDirections.actionGlobalToLogin();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToHomeCompany() {
+    return NavigationDirections.actionGlobalToHomeCompany();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToIntro() {
+    return NavigationDirections.actionGlobalToIntro();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToInvoiceList actionGlobalToInvoiceList() {
+    return NavigationDirections.actionGlobalToInvoiceList();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToQuotationList actionGlobalToQuotationList() {
+    return NavigationDirections.actionGlobalToQuotationList();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToExpenseList actionGlobalToExpenseList() {
+    return NavigationDirections.actionGlobalToExpenseList();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToNewInvoice actionGlobalToNewInvoice() {
+    return NavigationDirections.actionGlobalToNewInvoice();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToNewQuotation actionGlobalToNewQuotation() {
+    return NavigationDirections.actionGlobalToNewQuotation();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalToNewExpense actionGlobalToNewExpense() {
+    return NavigationDirections.actionGlobalToNewExpense();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToNewPurchase() {
+    return NavigationDirections.actionGlobalToNewPurchase();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToHomeReports() {
+    return NavigationDirections.actionGlobalToHomeReports();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToSettings() {
+    return NavigationDirections.actionGlobalToSettings();
+  }
+}

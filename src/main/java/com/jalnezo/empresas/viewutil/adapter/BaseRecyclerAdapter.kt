@@ -1,0 +1,103 @@
+package com.jalnezo.empresas.viewutil.adapter
+
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Adapter that inflates adapterObject's layout for each row and hands binding and row state to
+ * adapterObject.
+ */
+class BaseRecyclerAdapter<T>(
+    private var items: List<T>,
+    private val adapterObject: BaseAdapterObject<T>,
+    private val notifier: (view: View, model: T, position: Int) -> Unit
+) :
+    RecyclerView.Adapter<BaseRecyclerAdapter<T>.BaseRecyclerViewHolder>() {
+
+
+
+    /**
+     * Holders are appended in creation order and never removed. setCurrentPosition indexes this
+     * list by position, so a position at or above holders.size throws IndexOutOfBoundsException.
+     */
+    private var holders = ArrayList<BaseRecyclerViewHolder>()
+
+    /**
+     * Starts at 0, so the first state change treats row 0 as the previously selected row.
+     */
+    private var selectedPosition: Int = 0
+
+    fun setCurrentPosition(position: Int) {
+        holders[position].changeState(position)
+    }
+
+    inner class BaseRecyclerViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
+
+        fun setParams(itemRecyclerView: T) {
+
+            adapterObject.chargeView(itemRecyclerView, view, adapterPosition, notifier)
+                .setOnClickListener {
+                    Log.e("BaseAdapter", "dsfsdfdsfdsfs...k........")
+                }
+
+        }
+
+        fun changeState(position: Int) {
+
+            adapterObject.changeViewState(
+                holders[selectedPosition].view,
+                holders[position].view
+            )
+
+            // Updated only after changeViewState, so the next change passes this row as the
+            // previous one.
+            selectedPosition = position
+
+        }
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+
+        val view = LayoutInflater.from(parent.context)
+            .inflate(adapterObject.layoutToCharge, parent, false)
+
+        val holder = BaseRecyclerViewHolder(view)
+
+        holders.add(holder)
+
+        return holder
+
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: BaseRecyclerViewHolder, position: Int) {
+        holder.setParams(items[position])
+    }
+
+
+    fun getItems(): List<T> {
+        return items
+    }
+
+    fun setItems(items: List<T>) {
+        // Only swaps the list reference. No notify call is made here.
+        this.items = items
+    }
+
+    fun getSelectedPosition(): Int {
+        return selectedPosition
+    }
+
+    fun setSelectedPosition(selectedPosition: Int) {
+        // Changes which row the next changeState treats as previous, without touching any view.
+        this.selectedPosition = selectedPosition
+    }
+
+}
