@@ -1,0 +1,55 @@
+package com.jalnezo.empresas.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalnezo.empresas.R;
+
+/**
+ * Binding for options_list_economic_activities_fragment: the economic activity list screen.
+ */
+public abstract class OptionsListEconomicActivitiesFragmentBinding extends ViewDataBinding {
+  protected OptionsListEconomicActivitiesFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static OptionsListEconomicActivitiesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OptionsListEconomicActivitiesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OptionsListEconomicActivitiesFragmentBinding>inflateInternal(inflater, R.layout.options_list_economic_activities_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OptionsListEconomicActivitiesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OptionsListEconomicActivitiesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<OptionsListEconomicActivitiesFragmentBinding>inflateInternal(inflater, R.layout.options_list_economic_activities_fragment, null, false, component);
+  }
+
+  public static OptionsListEconomicActivitiesFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OptionsListEconomicActivitiesFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OptionsListEconomicActivitiesFragmentBinding)bind(component, view, R.layout.options_list_economic_activities_fragment);
+  }
+}
