@@ -86,6 +86,6 @@ public abstract class OptionsHelpAmountFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static OptionsHelpAmountFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from options_help_amount_fragment.
-        return bind(component, view, R.layout.options_help_amount_fragment);
+        return (OptionsHelpAmountFragmentBinding)bind(component, view, R.layout.options_help_amount_fragment);
     }
 }

@@ -79,6 +79,6 @@ public abstract class OptionsHelpDvFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static OptionsHelpDvFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from options_help_dv_fragment.
-        return bind(component, view, R.layout.options_help_dv_fragment);
+        return (OptionsHelpDvFragmentBinding)bind(component, view, R.layout.options_help_dv_fragment);
     }
 }

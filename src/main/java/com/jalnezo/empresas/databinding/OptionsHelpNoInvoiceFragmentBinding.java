@@ -85,6 +85,6 @@ public abstract class OptionsHelpNoInvoiceFragmentBinding extends ViewDataBindin
     @Deprecated
     public static OptionsHelpNoInvoiceFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from options_help_no_invoice_fragment.
-        return bind(component, view, R.layout.options_help_no_invoice_fragment);
+        return (OptionsHelpNoInvoiceFragmentBinding)bind(component, view, R.layout.options_help_no_invoice_fragment);
     }
 }
