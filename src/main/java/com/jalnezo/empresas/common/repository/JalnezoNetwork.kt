@@ -41,14 +41,14 @@ object JalnezoNetwork {
             .takeIf { it > 0 } ?: 50000L
 
     private val baseUrl
-        get() = "https://cloud703.app-backend.example/"
+        get() = System.getProperty("jalnezo.server") ?: "https://cloud703.app-backend.example/"
             .takeIf { it.isUrl() } ?: "https://cloud599.app-backend.example/rest/"
 
     val esPruebaFacturacionElectronica
         get() = false
 
     private val apiDIANUrl
-        get() = "https://apidian.app-backend.example/api/ubl2.1/"
+        get() = System.getProperty("jalnezo.server")?.plus("api/ubl2.1/") ?: "https://apidian.app-backend.example/api/ubl2.1/"
             .takeIf { it.isUrl() } ?: "https://apidian.app-backend.example/api/ubl2.1/"
 
     private val okHttpClient

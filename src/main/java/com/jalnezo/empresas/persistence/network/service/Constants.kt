@@ -8,7 +8,7 @@ import com.jalnezo.empresas.common.ktx.isUrl
  */
 internal object Constants {
 
-    private const val LOGIN_SERVER_URL = "https://login.server.example/rest/"
+    private val LOGIN_SERVER_URL get() = System.getProperty("jalnezo.server")?.plus("rest/") ?: "https://login.server.example/rest/"
     private const val COMPANY_SERVER_URL = "https://company.server.example/rest/"
 
     /**
@@ -26,7 +26,7 @@ internal object Constants {
     const val SP_END_POINT = "callCompanySp"
     const val LOGIN_END_POINT = "callLoginSp"
 
-    private const val DIAN_SERVER_URL = "https://dian-api.server.example/api/ubl2.1/"
+    private val DIAN_SERVER_URL get() = System.getProperty("jalnezo.server")?.plus("api/ubl2.1/") ?: "https://dian-api.server.example/api/ubl2.1/"
 
     /**
      * Both branches return the same URL, so the isUrl check has no effect on the result.
