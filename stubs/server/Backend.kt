@@ -65,7 +65,7 @@ internal class Backend(seed: JsonObject) {
             val name = req.s("requestName") ?: fail("1", "requestName missing")
             val p = req.getAsJsonObject("parameters") ?: JsonObject()
             val session = token?.takeIf { it.isNotBlank() }?.let { tk -> t("Sesion").firstOrNull { it.s("token") == tk } }
-            if (token != null && token.isNotBlank() && session == null && name != "logoutUsuario") fail("606", "Sesión expirada")
+            if (session?.has("fin") == true && name != "logoutUsuario") fail("606", "Sesión expirada")
             val company = p.s("strIdDB")?.toLongOrNull() ?: p.s("idEmpresa")?.toLongOrNull() ?: session?.l("idEmpresa")
             val h = handlers[name] ?: fail("1", "Procedimiento desconocido: $name")
             h(Ctx(p, company, session, token))
@@ -103,7 +103,8 @@ internal class Backend(seed: JsonObject) {
         t("Usuario").firstOrNull { it.s("login").equals(login, true) && it.s("hashCode").equals(hash, true) }
             ?: fail("1", "Usuario o contraseña incorrectos")
     private fun companies(u: JsonObject) = t("Empresa").filter { e -> e.getAsJsonArray("usuarios").any { it.asLong == u.l("id") } }
-    private fun userOf(c: Ctx) = find("Usuario", c, v = c.session?.s("idUsuario") ?: c.p.s("idUsuario"))
+    private fun userOf(c: Ctx) = find("Usuario", c, v = c.session?.s("idUsuario") ?: c.p.s("idUsuario")
+        ?: find("Empresa", c, v = c.company)?.getAsJsonArray("usuarios")?.firstOrNull()?.asString)
 
     private fun register() {
         // ---- account, devices, companies, sessions
@@ -135,7 +136,7 @@ internal class Backend(seed: JsonObject) {
                 "facturacionElectronicaSync").forEach { session.add(it, e.get(it)) }
             obj("strCodigo" to "0", "strMensaje" to "", "strStack" to "", "objData" to session)
         }
-        on("logoutUsuario") { c -> t("Sesion").removeIf { it.s("token") == c.token }; ok() }
+        on("logoutUsuario") { c -> c.session?.set("fin" to Date().toString()); ok() }
         on("solicitarCambioPassword") { c ->
             val u = t("Usuario").firstOrNull { it.s("login").equals(c.p.s("strEmail"), true) } ?: fail("2", "Correo no registrado")
             insert("CambioPassword", obj("idUsuario" to u.l("id"), "correo" to u.s("correo"), "fecha" to today()))
