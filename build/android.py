@@ -109,8 +109,19 @@ def app(base, target, libres):
     for name, _ in libs:
         if os.path.exists(os.path.join(libres, name + '.zip')):
             cmd += ['-R', os.path.join(libres, name + '.zip')]
+    if os.path.isdir(os.path.join(src, 'assets')):
+        cmd += ['-A', os.path.join(src, 'assets')]
     run(*cmd + ['-R', app_zip])
     os.remove(os.path.join(gen, *PACKAGE.split('.'), 'R.java'))
+    # android:lStar (API 31) was taken out of the libraries' styleable; their code still reads its index.
+    for root, _, files in os.walk(gen):
+        for file in files:
+            path = os.path.join(root, file)
+            text = open(path).read()
+            fixed = re.sub(r'(public static int ColorStateListItem_lStar=(\d+);)',
+                           r'\1 public static int ColorStateListItem_android_lStar=\2;', text)
+            if fixed != text:
+                open(path, 'w').write(fixed)
     config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:
