@@ -3428,6 +3428,8 @@ public final class R {
 
     public static int gcm_defaultSenderId = 2131886210;
 
+    public static int generic_errors = 2131886215;
+
     public static int google_api_key = 2131886211;
 
     public static int google_app_id = 2131886212;
@@ -3807,6 +3809,8 @@ public final class R {
     public static int text_dialog_updated_quotation_success = 2131886484;
 
     public static int text_dialog_updated_service_success = 2131886485;
+
+    public static int text_invoice_delete_success = 2131886486;
 
     public static int total_revenue_prior_year_explanation = 2131886488;
 
