@@ -86,7 +86,8 @@ def app(base, target, libres):
     src = os.path.join(base, 'src', 'main')
     copy = os.path.join(target, 'src')
     shutil.rmtree(copy, ignore_errors=True)
-    shutil.rmtree(os.path.join(target, 'classes'), ignore_errors=True)
+    for stale in ('classes', 'test-classes'):
+        shutil.rmtree(os.path.join(target, stale), ignore_errors=True)
     excluded = {l.strip() for l in open(os.path.join(base, 'build', 'excluded.txt')) if l.strip() and not l.startswith('#')}
     java = os.path.join(src, 'java')
     for root, _, files in os.walk(java):
