@@ -12,7 +12,9 @@ import com.jalnezo.empresas.repository.repositories.CustomersRepository
 import com.jalnezo.empresas.repository.repositories.ExpensesRepository
 import com.jalnezo.empresas.repository.repositories.InvoicesRepository
 import com.jalnezo.empresas.repository.repositories.ListRepository
+import com.jalnezo.empresas.repository.repositories.ParametrizacionRepository
 import com.jalnezo.empresas.repository.repositories.ProductsRepository
+import com.jalnezo.empresas.repository.repositories.QuotationsRepository
 import com.jalnezo.empresas.repository.repositories.ReportsRepository
 import io.reactivex.plugins.RxJavaPlugins
 
@@ -49,6 +51,8 @@ class Jalnezo : MultiDexApplication() {
         InvoicesRepository.init(this)
         ExpensesRepository.init(this)
         ListRepository.init(this)
+        ParametrizacionRepository.init(this)
+        QuotationsRepository.init(this)
     }
 
     private fun configureRemoteConfig() {

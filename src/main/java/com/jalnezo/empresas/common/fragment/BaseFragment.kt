@@ -31,20 +31,27 @@ import com.jalnezo.empresas.common.viewmodel.BaseViewModel
  */
 abstract class BaseFragment<VM : BaseViewModel<*>> : Fragment(), BaseViewModel.Listener {
 
-    abstract val viewModel: VM
+    abstract fun getViewModel(): VM
+
+    val viewModel: VM
+        @JvmName("viewModelValue") get() = getViewModel()
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    val navController: NavController get() = findNavController()
+    val navController: NavController
+        @JvmName("navControllerValue") get() = findNavController()
+
+    fun getNavController(): NavController = navController
 
     /**
      * Reads false and ignores writes while detached or when the activity is not a BaseActivity.
      */
-    override var touchDisabled: Boolean
-        get() = activity?.let { (it as? BaseActivity)?.touchDisabled } ?: false
-        set(value) {
-            activity?.let { (it as? BaseActivity)?.touchDisabled = value }
-        }
+    override fun getTouchDisabled(): Boolean =
+        activity?.let { (it as? BaseActivity)?.touchDisabled } ?: false
+
+    override fun setTouchDisabled(value: Boolean) {
+        activity?.let { (it as? BaseActivity)?.touchDisabled = value }
+    }
 
     override fun onError(error: String?) {
         showError(error)
@@ -58,7 +65,7 @@ abstract class BaseFragment<VM : BaseViewModel<*>> : Fragment(), BaseViewModel.L
         showWarningBottom(text)
     }
 
-    override fun onSuccess(text: String?) {
+    override fun onSuccess(text: String) {
         showSuccess(text)
     }
 

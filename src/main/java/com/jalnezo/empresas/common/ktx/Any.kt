@@ -1,7 +1,9 @@
 package com.jalnezo.empresas.common.ktx
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.Handler
+import androidx.core.content.ContextCompat
 
 import com.google.gson.Gson
 
@@ -60,6 +62,10 @@ fun Any.saveProperty(context: Context?, preferencesKey: String, valuePreferences
     }
 }
 
+@JvmName("savePropertyOf")
+fun saveProperty(receiver: Any, context: Context?, preferencesKey: String, valuePreferences: String) =
+    receiver.saveProperty(context, preferencesKey, valuePreferences)
+
 fun Any.loadProperty(context: Context?, preferencesKey: String): String {
     val sharedPreferences = context?.getSharedPreferences(
         PREFERENCES_KEY,
@@ -69,7 +75,24 @@ fun Any.loadProperty(context: Context?, preferencesKey: String): String {
     return sharedPreferences?.getString(preferencesKey, "") ?: ""
 }
 
+@JvmName("loadPropertyOf")
+fun loadProperty(receiver: Any, context: Context?, preferencesKey: String): String =
+    receiver.loadProperty(context, preferencesKey)
+
 fun Any.toJson(): String = Gson().toJson(this)
+
+@JvmName("toJsonOf")
+fun toJson(receiver: Any): String = receiver.toJson()
+
+/**
+ * A copy of the drawable tinted with the colour; the shared drawable is left as it was.
+ */
+fun Any.changeDrawableColor(context: Context?, drawableRes: Int, color: Int): Drawable? =
+    context?.let { ContextCompat.getDrawable(it, drawableRes) }?.mutate()?.apply { setTint(color) }
+
+@JvmName("changeDrawableColorOf")
+fun changeDrawableColor(receiver: Any, context: Context?, drawableRes: Int, color: Int): Drawable? =
+    receiver.changeDrawableColor(context, drawableRes, color)
 
 /**
  * Runs the block once at least one second has passed since startTime; if more time has already

@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewKt")
+
 package com.jalnezo.empresas.common.ktx
 
 import androidx.databinding.BindingAdapter

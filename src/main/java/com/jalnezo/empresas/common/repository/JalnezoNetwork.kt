@@ -83,6 +83,7 @@ object JalnezoNetwork {
         }
 
 
+    @get:JvmName("contextValue")
     lateinit var context: Context
     private var db: AppRoomDatabase? = null
     private val deviceId = BehaviorSubject.create<String>()
@@ -101,22 +102,34 @@ object JalnezoNetwork {
 
 
     var companyModel: CompanyModel
-        get() = context.load(CompanyModel::class.java)
+        @JvmName("companyModelValue") get() = context.load(CompanyModel::class.java)
         set(model) {
             model.save(context)
         }
 
     var companySessionModel: CompanySessionModel
-        get() = context.load(CompanySessionModel::class.java)
+        @JvmName("companySessionModelValue") get() = context.load(CompanySessionModel::class.java)
         set(model) {
             model.save(context)
         }
 
     var dataParametrization: DataParametrizationModel
-        get() = context.load(DataParametrizationModel::class.java)
-        set(value) {
+        @JvmName("dataParametrizationValue") get() = context.load(DataParametrizationModel::class.java)
+        @JvmName("dataParametrizationAssign") set(value) {
             value.save(context)
         }
+
+    fun getContext(): Context = context
+
+    fun getCompanyModel(): CompanyModel = companyModel
+
+    fun getCompanySessionModel(): CompanySessionModel = companySessionModel
+
+    fun getDataParametrization(): DataParametrizationModel = dataParametrization
+
+    fun setDataParametrization(value: DataParametrizationModel) {
+        dataParametrization = value
+    }
 
     private val companySessionToken
         get() = "Bearer ${companySessionModel.token}"

@@ -14,9 +14,14 @@ import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
 abstract class BaseViewModel<L : Listener>(application: Application) : AndroidViewModel(application),
-  LifecycleScopeProvider<ViewModelEvent> {
+  LifecycleScopeProvider<BaseViewModel.ViewModelEvent> {
 
+  @set:JvmName("assignListener")
   var listener: L? = null
+
+  fun setListener(listener: L?) {
+    this.listener = listener
+  }
 
   interface Listener {
     fun onRedirectToLogin()
@@ -30,8 +35,9 @@ abstract class BaseViewModel<L : Listener>(application: Application) : AndroidVi
     fun showLoading()
     fun dismissLoading()
     fun onBack()
-    var touchDisabled: Boolean
-    val childFragmentManager: FragmentManager
+    fun setTouchDisabled(value: Boolean)
+    fun getTouchDisabled(): Boolean
+    fun getChildFragmentManager(): FragmentManager
     fun registerEvent(item_id:String, item_name:String, content_type:String, item_event:String)
   }
 
