@@ -46,3 +46,9 @@ fun Bitmap.scaleDown(maxImageSize: Float, filter: Boolean): Bitmap {
     val height = (ratio * height.toFloat()).roundToInt()
     return Bitmap.createScaledBitmap(this, width, height, filter)
 }
+
+@JvmName("convertToBase64Of")
+fun convertToBase64(bitmap: Bitmap): String = bitmap.convertToBase64()
+
+@JvmName("resizeBitmapOf")
+fun resizeBitmap(bitmap: Bitmap, width: Int, height: Int): Bitmap = bitmap.resizeBitmap(width, height)

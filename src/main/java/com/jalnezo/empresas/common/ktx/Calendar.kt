@@ -9,3 +9,6 @@ import java.util.Locale
  */
 fun Calendar.format(format: String): String =
     SimpleDateFormat(format, Locale.getDefault()).format(time)
+
+@JvmName("formatOf")
+fun format(calendar: Calendar, format: String): String = calendar.format(format)

@@ -60,3 +60,8 @@ fun Context.setLocale(lang: String) {
     conf.locale = myLocale
     resources.updateConfiguration(conf, null)
 }
+
+@JvmName("logOutOf")
+fun logOut(context: Context?) {
+    context?.logOut()
+}

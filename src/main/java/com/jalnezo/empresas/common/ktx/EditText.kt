@@ -61,3 +61,9 @@ fun EditText.hideError() {
         setBackgroundResource(R.drawable.borders_rounded_gray_disabled)
     }
 }
+
+@JvmName("showErrorOf")
+fun showError(editText: EditText) = editText.showError()
+
+@JvmName("hideErrorOf")
+fun hideError(editText: EditText) = editText.hideError()

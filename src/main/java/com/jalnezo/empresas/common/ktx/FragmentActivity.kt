@@ -606,3 +606,45 @@ fun FragmentActivity.getFileName(uri : Uri) : String? {
     }
     return result
 }
+
+// The same helpers called with the activity as first argument.
+
+@JvmName("showDialogBottomOf")
+fun showDialogBottom(activity: FragmentActivity, error: String?, type: TypeDialog, time: Long = 1000) =
+    activity.showDialogBottom(error, type, time)
+
+@JvmName("showDialogErrorOf")
+fun showDialogError(activity: FragmentActivity?, context: Context, text: String?, delay: Boolean = true) =
+    activity.showDialogError(context, text, delay)
+
+@JvmName("showDialogDIANErrorOf")
+fun showDialogDIANError(activity: FragmentActivity?, context: Context, textTitle: String, textContent: String) =
+    activity.showDialogDIANError(context, textTitle, textContent)
+
+@JvmName("showDialogSendDIANSuccessOf")
+fun showDialogSendDIANSuccess(activity: FragmentActivity?, context: Context, text: String? = "") =
+    activity.showDialogSendDIANSuccess(context, text)
+
+@JvmName("showDialogDeleteItemOf")
+fun showDialogDeleteItem(activity: FragmentActivity?, text: String) = activity.showDialogDeleteItem(text)
+
+@JvmName("showDialogEmitDIANOf")
+fun showDialogEmitDIAN(activity: FragmentActivity?, text: String) = activity.showDialogEmitDIAN(text)
+
+@JvmName("showDialogLogoutOf")
+fun showDialogLogout(activity: FragmentActivity?, context: Context?) = activity.showDialogLogout(context)
+
+@JvmName("showConfirmSwitchOf")
+fun showConfirmSwitch(activity: FragmentActivity?, text: String?) = activity.showConfirmSwitch(text)
+
+@JvmName("showConfirmSwitchExitOf")
+fun showConfirmSwitchExit(activity: FragmentActivity?, text: String?) = activity.showConfirmSwitchExit(text)
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(activity: FragmentActivity?, context: Context, view: View) = activity.hideKeyboard(context, view)
+
+@JvmName("changeStatusBarColorOf")
+fun changeStatusBarColor(activity: FragmentActivity, resColor: Int) = activity.changeStatusBarColor(resColor)
+
+@JvmName("getFileNameOf")
+fun getFileName(activity: FragmentActivity, uri: Uri) = activity.getFileName(uri)

@@ -168,3 +168,14 @@ fun <T : Observable> T.addOnPropertyChanged(callback: T.() -> Unit) {
         }
     )
 }
+
+// The same helpers called with the fragment as first argument.
+
+@JvmName("changeStatusBarColorOf")
+fun changeStatusBarColor(fragment: Fragment, resColor: Int) = fragment.changeStatusBarColor(resColor)
+
+@JvmName("showErrorBottomOf")
+fun showErrorBottom(fragment: Fragment, error: String?) = fragment.showErrorBottom(error)
+
+@JvmName("openUrlOf")
+fun openUrl(fragment: Fragment, url: String) = fragment.openUrl(url)
