@@ -31,7 +31,7 @@ fun Bitmap.getCircularBitmap(context: Context?): RoundedBitmapDrawable {
     // Throws when context is null.
     return RoundedBitmapDrawableFactory.create(context!!.resources, this).apply {
         isCircular = true
-        isAntiAlias = true
+        setAntiAlias(true)
     }
 }
 

@@ -18,7 +18,6 @@ import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.button.MaterialButton
-import com.google.firebase.crashlytics.internal.common.CommonUtils
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.component.MaterialButtonRegular
 import com.jalnezo.empresas.common.dialogs.ProgressDialog
@@ -560,7 +559,8 @@ fun FragmentActivity?.dismissProgressDialog() {
 
 fun FragmentActivity?.hideKeyboard(context: Context, view : View) {
     if(this == null) return
-    CommonUtils.hideKeyboard(context, view)
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+        ?.hideSoftInputFromWindow(view.windowToken, 0)
 }
 fun FragmentActivity?.showKeyboardAndFocus(view: View) {
     if(this == null) return

@@ -40,11 +40,11 @@ fun Fragment.showError(error: String?) {
 }
 
 fun Fragment.showProgressDialog() {
-    showProgressDialog(activity)
+    activity.showProgressDialog()
 }
 
 fun Fragment.dismissProgressDialog() {
-    dismissProgressDialog(activity)
+    activity.dismissProgressDialog()
 }
 
 /**

@@ -13,7 +13,7 @@ import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
-abstract class BaseViewModel<L : Listener>(application: Application) : AndroidViewModel(application),
+abstract class BaseViewModel<L : BaseViewModel.Listener>(application: Application) : AndroidViewModel(application),
   LifecycleScopeProvider<BaseViewModel.ViewModelEvent> {
 
   @set:JvmName("assignListener")

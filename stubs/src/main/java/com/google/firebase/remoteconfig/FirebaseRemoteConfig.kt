@@ -25,9 +25,9 @@ class FirebaseRemoteConfig private constructor() {
     companion object {
         const val DEFAULT_VALUE_FOR_LONG = 0L
 
-        private val instance by lazy { FirebaseRemoteConfig() }
+        private val defaultInstance by lazy { FirebaseRemoteConfig() }
 
         @JvmStatic
-        fun getInstance(): FirebaseRemoteConfig = instance
+        fun getInstance(): FirebaseRemoteConfig = defaultInstance
     }
 }
