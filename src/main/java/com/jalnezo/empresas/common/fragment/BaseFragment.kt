@@ -132,6 +132,8 @@ abstract class BaseFragment<VM : BaseViewModel<*>> : Fragment(), BaseViewModel.L
      */
     fun findViewModel(clazz: Class<VM>) = ViewModelProvider(this).get(clazz)
 
+    inline fun <reified T : VM> findViewModel(): T = ViewModelProvider(this).get(T::class.java)
+
     fun <B : ViewDataBinding> createBinding(
         @LayoutRes layoutId: Int,
         inflater: LayoutInflater,

@@ -127,3 +127,6 @@ fun calculateDV(number: String): String {
         "0"
     }
 }
+
+@JvmName("calculateDVOf")
+fun String.calculateDV(): String = calculateDV(this)

@@ -648,3 +648,6 @@ fun changeStatusBarColor(activity: FragmentActivity, resColor: Int) = activity.c
 
 @JvmName("getFileNameOf")
 fun getFileName(activity: FragmentActivity, uri: Uri) = activity.getFileName(uri)
+
+@JvmName("showKeyboardAndFocusOf")
+fun showKeyboardAndFocus(activity: FragmentActivity?, view: View) = activity.showKeyboardAndFocus(view)

@@ -155,9 +155,9 @@ fun Fragment.changeStatusBarColor(resColor: Int) {
 fun isVisible(view: View): Boolean = view.visibility == View.VISIBLE
 
 /**
- * The callback runs with the changed observable as its receiver.
+ * The callback gets the changed observable as its argument.
  */
-fun <T : Observable> T.addOnPropertyChanged(callback: T.() -> Unit) {
+fun <T : Observable> T.addOnPropertyChanged(callback: (T) -> Unit) {
     addOnPropertyChangedCallback(
         object : Observable.OnPropertyChangedCallback() {
             @Suppress("UNCHECKED_CAST")
@@ -172,10 +172,14 @@ fun <T : Observable> T.addOnPropertyChanged(callback: T.() -> Unit) {
 // The same helpers called with the fragment as first argument.
 
 @JvmName("changeStatusBarColorOf")
-fun changeStatusBarColor(fragment: Fragment, resColor: Int) = fragment.changeStatusBarColor(resColor)
+fun changeStatusBarColor(context: Fragment, colorId: Int) = context.changeStatusBarColor(colorId)
 
 @JvmName("showErrorBottomOf")
 fun showErrorBottom(fragment: Fragment, error: String?) = fragment.showErrorBottom(error)
+
+@JvmName("addOnPropertyChangedOf")
+fun <T : Observable> addOnPropertyChanged(observable: T, callback: (T) -> Unit) =
+    observable.addOnPropertyChanged(callback)
 
 @JvmName("openUrlOf")
 fun openUrl(fragment: Fragment, url: String) = fragment.openUrl(url)

@@ -18,3 +18,9 @@ val View.isVisible: Boolean get() = visibility == View.VISIBLE
 
 @JvmName("isVisibleCall")
 fun View.isVisible(): Boolean = visibility == View.VISIBLE
+
+@JvmName("showOf")
+fun show(view: View) = view.show()
+
+@JvmName("hideOf")
+fun hide(view: View) = view.hide()

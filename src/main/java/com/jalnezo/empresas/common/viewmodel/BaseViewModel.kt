@@ -16,8 +16,11 @@ import io.reactivex.subjects.BehaviorSubject
 abstract class BaseViewModel<L : BaseViewModel.Listener>(application: Application) : AndroidViewModel(application),
   LifecycleScopeProvider<BaseViewModel.ViewModelEvent> {
 
+  @get:JvmName("listenerValue")
   @set:JvmName("assignListener")
   var listener: L? = null
+
+  fun getListener(): L? = listener
 
   fun setListener(listener: L?) {
     this.listener = listener
