@@ -5,6 +5,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.jalnezo.empresas.R
+import com.jalnezo.empresas.common.repository.JalnezoNetwork
 import com.jalnezo.empresas.common.repository.SessionExpiredException
 
 /**
@@ -40,3 +41,15 @@ val JsonObject.arrayResponse: JsonArray
         return if (result.isJsonArray) result.asJsonArray.firstOrNull()?.asJsonArray
             ?: JsonArray() else JsonArray()
     }
+
+/**
+ * The message the error catalog (assets json named by json_error_codes) holds for this code, or
+ * null when the code is not in it.
+ */
+fun String.findErrorFromCatalog(): String? =
+    JalnezoNetwork.context.getJson(R.string.json_error_codes)[this]
+        ?.takeIf { it.isJsonPrimitive }
+        ?.asString
+
+@JvmName("findErrorFromCatalogOf")
+fun findErrorFromCatalog(code: String): String? = code.findErrorFromCatalog()

@@ -9,8 +9,6 @@ import android.util.Patterns
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.google.gson.Gson
-import com.jalnezo.empresas.R
-import com.jalnezo.empresas.common.repository.JalnezoNetwork
 import java.net.URL
 import java.security.MessageDigest
 import java.text.DecimalFormat
@@ -102,18 +100,6 @@ fun String?.changeFormatDate(fromFormat: String, toFormat: String): String {
 @JvmName("changeFormatDateOf")
 fun changeFormatDate(date: String?, fromFormat: String, toFormat: String): String =
     date.changeFormatDate(fromFormat, toFormat)
-
-/**
- * The message the error catalog (assets json named by json_error_codes) holds for this code, or
- * null when the code is not in it.
- */
-fun String.findErrorFromCatalog(): String? =
-    JalnezoNetwork.context.getJson(R.string.json_error_codes)[this]
-        ?.takeIf { it.isJsonPrimitive }
-        ?.asString
-
-@JvmName("findErrorFromCatalogOf")
-fun findErrorFromCatalog(code: String): String? = code.findErrorFromCatalog()
 
 fun <T> String.to(classOfT: Class<T>): T = Gson().fromJson(this, classOfT)
 
