@@ -18,7 +18,7 @@ internal suspend fun QuotationsRepository.branchOfficeByIdLoad(
     val request = QuotationsRequest().apply {
         requestName = "getEntityByDynamicWhere"
         queryData = QuotationsQueryData().apply {
-            strIdDB = accountRepository.getCompanyModel().id
+            strIdDB = accountRepository.companyModel.id
             entityName = "Sucursal"
             whereClause = "id = $id"
             top = ""

@@ -17,9 +17,9 @@ internal suspend fun QuotationsRepository.branchOfficeByUserQuotationLoad(
     val request = QuotationsRequest().apply {
         requestName = "getEntityByDynamicWhere"
         queryData = QuotationsQueryData().apply {
-            strIdDB = accountRepository.getCompanyModel().id
+            strIdDB = accountRepository.companyModel.id
             entityName = "SucursalUsuario"
-            whereClause = "idUsuario = ${accountRepository.getCompanySessionModel().idUser}"
+            whereClause = "idUsuario = ${accountRepository.companySessionModel.idUser}"
         }
     }
 

@@ -27,7 +27,7 @@ object CompanyRepository {
     lateinit var context: Context
 
     private val accountRepository = AccountRepository
-    private val companyService = JalnezoNetwork.getCompanyService()
+    private val companyService = JalnezoNetwork.companyService
 
     fun init(context: Context) {
         // Keeping the application context avoids holding an Activity for the lifetime of this

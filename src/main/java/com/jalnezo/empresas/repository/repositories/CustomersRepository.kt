@@ -26,7 +26,7 @@ object CustomersRepository {
 
     var token: String
         get() {
-            return "Bearer " + accountRepository.getCompanySessionModel().token
+            return "Bearer " + accountRepository.companySessionModel.token
         }
         set(value) {
             value.save(context)
@@ -47,7 +47,7 @@ object CustomersRepository {
                 val customersRequest = CustomersRequest()
                 customersRequest.requestName = "spMobileListadoTerceros"
                 val customersQueryData = CustomersQueryData()
-                customersQueryData.strIdDB = accountRepository.getCompanyModel().id
+                customersQueryData.strIdDB = accountRepository.companyModel.id
                 customersQueryData.pageNumber = pageNumber
                 customersQueryData.pageSize = pageSize
                 customersQueryData.whereClause = query
@@ -83,7 +83,7 @@ object CustomersRepository {
                 val customersRequest = CustomersRequest()
                 customersRequest.requestName = "saveEntityTercero"
                 val customersQueryData = CustomersQueryData()
-                customersQueryData.strIdDB = accountRepository.getCompanyModel().id
+                customersQueryData.strIdDB = accountRepository.companyModel.id
                 customersQueryData.entityName = "Tercero"
                 if ((model.id ?: 0L) > 0L)
                     customersQueryData.id = model.id
@@ -102,7 +102,7 @@ object CustomersRepository {
                 customersQueryData.direccion1 = model.direccion1
                 customersQueryData.strMunicipio = model.nombreMunicipio
                 customersQueryData.idMunicipio = model.idMunicipio
-                customersQueryData.strPais = accountRepository.getCompanySessionModel().country
+                customersQueryData.strPais = accountRepository.companySessionModel.country
                 // Fixed country id
                 customersQueryData.idPais = 46
                 customersQueryData.telefono1 = model.telefono
@@ -148,7 +148,7 @@ object CustomersRepository {
                 val customersRequest = CustomersRequest()
                 customersRequest.requestName = "getEntityById"
                 val customersQueryData = CustomersQueryData()
-                customersQueryData.strIdDB = accountRepository.getCompanyModel().id
+                customersQueryData.strIdDB = accountRepository.companyModel.id
                 customersQueryData.entityName = "Tercero"
                 customersQueryData.id = customer_id
                 customersRequest.queryData = customersQueryData
@@ -182,7 +182,7 @@ object CustomersRepository {
                 val customersRequest = CustomersRequest()
                 customersRequest.requestName = "getEntityByDynamicWhere"
                 val customersQueryData = CustomersQueryData()
-                customersQueryData.strIdDB = accountRepository.getCompanyModel().id
+                customersQueryData.strIdDB = accountRepository.companyModel.id
                 customersQueryData.entityName = "TipoDocumentoTercero"
                 customersQueryData.whereClause = "id = $id"
                 customersQueryData.orderBy = "ORDER BY 1 DESC"
@@ -216,7 +216,7 @@ object CustomersRepository {
                 val customersRequest = CustomersRequest()
                 customersRequest.requestName = "getEntityByDynamicWhere"
                 val customersQueryData = CustomersQueryData()
-                customersQueryData.strIdDB = accountRepository.getCompanyModel().id
+                customersQueryData.strIdDB = accountRepository.companyModel.id
                 customersQueryData.entityName = "TipoProveedor"
                 customersQueryData.whereClause = "1 = 1"
                 customersQueryData.orderBy = "ORDER BY 1"

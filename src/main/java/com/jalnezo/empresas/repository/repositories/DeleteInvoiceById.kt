@@ -23,7 +23,7 @@ suspend fun deleteInvoiceById(idInvoice: String, callback: (Resource<ServiceResp
                 idFactura = idInvoice.toLongOrNull() ?: 0L
             }
         }
-        val respuesta = async { deleteInvoiceByIdSuccess(request) }.await()
+        val respuesta = async { InvoicesRepository.deleteInvoiceByIdSuccess(request) }.await()
         withContext(Dispatchers.Main) {
             callback(respuesta)
         }

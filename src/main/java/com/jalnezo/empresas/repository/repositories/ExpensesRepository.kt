@@ -33,8 +33,8 @@ object ExpensesRepository {
         this.context = context.applicationContext
     }
 
-    private val expensesService = JalnezoNetwork.getExpensesService()
-    private val invoiceService = JalnezoNetwork.getInvoiceService()
+    private val expensesService = JalnezoNetwork.expensesService
+    private val invoiceService = JalnezoNetwork.invoiceService
 
     var request: InvoicesRequest = InvoicesRequest()
 

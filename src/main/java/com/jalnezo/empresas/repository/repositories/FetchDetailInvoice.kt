@@ -34,9 +34,9 @@ suspend fun getDetailInvoice(
 
     // The coroutine scope finishes only after the load completes, so the main-thread step below
     // always sees a finished result.
-    val response = coroutineScope { async { loadInvoiceDetail(request) }.await() }
+    val response = coroutineScope { async { GetDetailInvoiceSuccess(request)() }.await() }
 
     withContext(Dispatchers.Main) {
-        notifyInvoiceDetail(callback, response)
+        GetDetailInvoiceCallback(callback, response)()
     }
 }

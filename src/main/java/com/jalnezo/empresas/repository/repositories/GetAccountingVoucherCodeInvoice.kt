@@ -22,7 +22,7 @@ internal class GetAccountingVoucherCodeInvoice(private val code: String, val cal
             }
         }
         val deferred = scope.async {
-            GetAccountingVoucherCodeInvoiceSuccess(request).invoke()
+            fetchAccountingVoucherCodeInvoice(request)
         }
         val result = deferred.await()
         withContext(Dispatchers.Main) {

@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.getAllBranchOffices(
     val respuesta = respuestaDiferido.await()
     withContext(Dispatchers.Main) {
         /// ----------- Response
-        notifyBranchOffices(callback, respuesta)
+        deliverInfoBranchOffice(callback, respuesta)
     }
 
 }

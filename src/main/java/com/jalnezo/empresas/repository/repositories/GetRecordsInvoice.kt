@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.getRecordsInvoice(invoiceId:Long, callback: 
     val invoicesRequest = InvoicesRequest()
     invoicesRequest.requestName = "getEntityByDynamicWhere"
     var invoicesQueryData = InvoicesQueryData()
-    invoicesQueryData.strIdDB = InvoicesRepository.accountRepository.getCompanyModel().id
+    invoicesQueryData.strIdDB = InvoicesRepository.accountRepository.companyModel.id
     invoicesQueryData.entityName = "RegistroFactura"
     // The id is concatenated into the clause text, so invoiceId 42 gives "(idFactura = 42)".
     invoicesQueryData.whereClause =
@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.getRecordsInvoice(invoiceId:Long, callback: 
     invoicesRequest.queryData = invoicesQueryData
     // The request runs in a child coroutine of this scope; awaiting immediately makes the call
     // sequential.
-    val resultUsers = async { getRecordsInvoiceSuccess(invoicesRequest) }
+    val resultUsers = async { invoicesRepositoryGetRecordsInvoice1Success1(invoicesRequest) }
     val respuesta= resultUsers.await()
     withContext(Dispatchers.Main) {
         callback(respuesta)

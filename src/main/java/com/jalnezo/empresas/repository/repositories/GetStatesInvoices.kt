@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.getStatesInvoices(callback: (Resource<Servic
     val invoicesRequest = InvoicesRequest()
     invoicesRequest.requestName = "getEntityByDynamicWhere"
     var invoicesQueryData = InvoicesQueryData()
-    invoicesQueryData.strIdDB = InvoicesRepository.accountRepository.getCompanyModel().id
+    invoicesQueryData.strIdDB = InvoicesRepository.accountRepository.companyModel.id
     invoicesQueryData.entityName = "EstadosFactura"
     invoicesQueryData.requestType = 3
 

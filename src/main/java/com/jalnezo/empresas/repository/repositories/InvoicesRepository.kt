@@ -23,6 +23,8 @@ import com.jalnezo.empresas.persistence.network.serializable.ObjDataResponse
 import com.jalnezo.empresas.persistence.network.serializable.ServiceDianResponse
 import com.jalnezo.empresas.persistence.network.serializable.ServiceResponse
 import com.jalnezo.empresas.repository.util.Resource
+import com.jalnezo.empresas.repository.util.Status
+import io.reactivex.Single
 
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -51,21 +53,24 @@ object InvoicesRepository {
      */
     fun getToken () = "Bearer "+accountRepository.companySessionModel.token
     /**
+     * getToken as a property, the form the request functions beside this object read.
+     */
+    internal val token: String get() = getToken()
+    /**
      * Declared after getToken but only read inside function bodies, so object initialization order
      * does not affect it.
      */
-    private val accountRepository = AccountRepository
-    private val invoiceService = JalnezoNetwork.invoiceService
-    private val dianService = JalnezoNetwork.dianService
+    internal val accountRepository = AccountRepository
+    internal val invoiceService = JalnezoNetwork.invoiceService
+    internal val dianService = JalnezoNetwork.dianService
     /**
      * Getter rather than stored value: the DIAN services use the separate soenac token, re-read on
      * each access.
      */
-    private val dianSessionToken: String get () = "Bearer " + accountRepository.companySessionModel.soenacToken
+    internal val dianSessionToken: String get () = "Bearer " + accountRepository.companySessionModel.soenacToken
 
     /**
-     * Only cancelRquestInvoices reads this; getInvoices does not assign it, so cancelling has no
-     * effect unless another caller stores a job here.
+     * The page request getInvoices has in flight; cancelRquestInvoices cancels it.
      */
     var asyncCallInvoices : Deferred<Resource<ServiceResponse<Invoice>>>? = null
     /**
@@ -80,7 +85,7 @@ object InvoicesRepository {
     fun getInvoices(pageNumber: Int , pageSize : Int  , query: String, typeOrderByName : String, callback: (Resource<ServiceResponse<Invoice>>) -> Unit ){
         // Runs on the IO dispatcher in GlobalScope, so the work is not tied to any screen
         // lifecycle and keeps running after the caller is gone.
-        GlobalScope.async(Dispatchers.IO) { getInvoicesSuccess(pageNumber,pageSize, query, typeOrderByName,callback,getToken(),invoiceService) }
+        GlobalScope.async(Dispatchers.IO) { invoicesRepositoryGetInvoices1(pageNumber, pageSize, query, typeOrderByName, callback) }
     }
 
     fun cancelRquestInvoices(){
@@ -98,7 +103,7 @@ object InvoicesRepository {
      * @param callback callback
      */
     fun getStatesInvoices(callback: (Resource<ServiceResponse<StateInvoice>>) -> Unit) {
-        GlobalScope.async(Dispatchers.IO){ getStatesInvoicesSuccess(callback,getToken(),invoiceService) }
+        GlobalScope.async(Dispatchers.IO){ this.getStatesInvoices(callback) }
     }
 
     /**
@@ -107,11 +112,13 @@ object InvoicesRepository {
      * @param callback callback
      */
     fun deleteInvoiceById(id_invoice:String, callback: (Resource<ServiceResponse<String>>) -> Unit) {
-        GlobalScope.async(Dispatchers.IO){
-            // Local request shadows the shared request property, so deleting does not alter state
-            // that other calls read.
-            var request = InvoicesRequest(id_invoice)
-            val success = async<Resource<ServiceResponse<String>>> {
+        GlobalScope.async(Dispatchers.IO){ com.jalnezo.empresas.repository.repositories.deleteInvoiceById(id_invoice, callback) }
+    }
+
+    /**
+     * Sends the delete request built by deleteInvoiceById and maps the reply to a Resource.
+     */
+    internal suspend fun deleteInvoiceByIdSuccess(request: InvoicesRequest): Resource<ServiceResponse<String>> =
                 try {
                     // Network or parsing failures land in the outer catch and are returned as an
                     // error Resource instead of crashing the coroutine.
@@ -133,10 +140,14 @@ object InvoicesRepository {
                     // localizedMessage may be null, so the error Resource can carry no message.
                     Resource.error(null, e.localizedMessage)
                 }
-            }
-            val respuesta = success.await()
-            // The callback always runs on the main thread, so callers may touch UI inside it.
-            withContext(Dispatchers.Main) { callback(respuesta) }
+
+    /**
+     * deleteInvoiceById for the list swipe, as a Single: true when the server deleted the invoice,
+     * otherwise the error message as an exception.
+     */
+    fun deleteInvoice(id_invoice: String): Single<Boolean> = Single.create { emitter ->
+        deleteInvoiceById(id_invoice) {
+            if (it.status == Status.SUCCESS) emitter.onSuccess(true) else emitter.onError(Exception(it.message))
         }
     }
 
@@ -145,7 +156,7 @@ object InvoicesRepository {
      * @param callback callback
      */
     fun getBranchOfficeByUserInvoice(callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO){ getBranchOfficeByUserInvoiceSuccess(getToken(),invoiceService,callback) }
+        GlobalScope.async(Dispatchers.IO){ GetBranchOfficeByUserInvoice(callback)(this) }
     }
 
     /**
@@ -154,16 +165,16 @@ object InvoicesRepository {
      * @param callback callback
      */
     fun getInfoBranchOfficeById(id_branch_office:Long,callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO){ getInfoBranchOfficeByIdSuccess(getToken(),id_branch_office,invoiceService,callback) }
+        GlobalScope.async(Dispatchers.IO){ getInfoBranchOfficeByIdSuccess(id_branch_office, callback) }
     }
 
     fun getAccountingVoucherCodeInvoice(code:String,callback: (Resource<ServiceResponse<CodeInvoiceModel>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) { getAccountingVoucherCodeInvoiceByIdSuccess(getToken(),code,invoiceService,callback) }
+        GlobalScope.async(Dispatchers.IO) { GetAccountingVoucherCodeInvoice(code, callback)(this) }
     }
 
 
     fun saveHeaderInvoice(model: Invoice,callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit) {
-        GlobalScope.async(Dispatchers.IO) { saveHeaderInvoiceByIdSuccess(model,getToken(),invoiceService,callback)  }
+        GlobalScope.async(Dispatchers.IO) { saveHeaderInvoiceByIdSuccess(model, callback) }
     }
 
     /**
@@ -172,26 +183,26 @@ object InvoicesRepository {
      * @param number_invoice numero de la factura
      */
     fun getDetailInvoice(number_invoice:String,id_branch_office:Long,callback: (Resource<ServiceResponse<InvoiceDetailModel>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO){ getDetailInvoiceSuccess(getToken(),id_branch_office, number_invoice, invoiceService,callback)}
+        GlobalScope.async(Dispatchers.IO){ com.jalnezo.empresas.repository.repositories.getDetailInvoice(id_branch_office, number_invoice, callback) }
     }
 
     fun getRecordsInvoice(invoice_id: Long,callback: (Resource<ServiceResponse<ProductInvoice>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO){ getRecordsInvoiceSuccess(getToken(), invoice_id, invoiceService,callback)}
+        GlobalScope.async(Dispatchers.IO){ this.getRecordsInvoice(invoice_id, callback) }
     }
 
     fun getTotalsInvoice(invoice_id: Long,callback: (Resource<ServiceResponse<FooterInvoiceModel>>) -> Unit) {
-        GlobalScope.async(Dispatchers.IO){ getTotalsInvoiceSuccess(getToken(), invoice_id, invoiceService,callback)}
+        GlobalScope.async(Dispatchers.IO){ totalsInvoiceCoroutine(invoice_id, callback) }
     }
 
     fun getDocumentKey(id: String, callback: (Resource<ServiceResponse<InvoiceDocumentKey>>) -> Unit) {
-        GlobalScope.async(Dispatchers.IO){ getDocumentKeySuccess(getToken(),id, invoiceService,callback)}
+        GlobalScope.async(Dispatchers.IO){ com.jalnezo.empresas.repository.repositories.getDocumentKey(id, callback) }
     }
 
     /**
      * Retorna la información DIAN de la factura
      */
     fun getInfoInvoiceDIAN(idInvoice : Long, callback: (Resource<ServiceDianResponse>) -> Unit) {
-        GlobalScope.async(Dispatchers.IO) { getInfoInvoiceDIANSuccess(idInvoice,invoiceService,getToken(),callback)}
+        GlobalScope.async(Dispatchers.IO) { getInfoInvoiceDIANSuccess(idInvoice, callback) }
     }
 
     /**
@@ -199,7 +210,7 @@ object InvoicesRepository {
      * send alongside it.
      */
     fun sendInvoiceDIAN(model : BodyInvoice,esPrueba : Boolean,id_resolution: String? = null,callback: (Resource<JsonObject>) -> Unit) {
-        GlobalScope.async(Dispatchers.IO) { sendInvoiceDIANSuccess(model,id_resolution,esPrueba,dianService,dianSessionToken,callback) }
+        GlobalScope.async(Dispatchers.IO) { com.jalnezo.empresas.repository.repositories.sendInvoiceDIAN(this, model, id_resolution, esPrueba, callback) }
     }
 
 
@@ -219,7 +230,7 @@ object InvoicesRepository {
                        idInvoice:Long,callback: (Resource<ServiceResponse<NewProductResponse>>) -> Unit) {
         // Of all the parameters, only idInvoice and uuid reach the save call; prefix, number,
         // keys, XML and PDF data are not sent.
-        GlobalScope.async(Dispatchers.IO) { saveStatesDIANSuccess(idInvoice,uuid,callback,getToken(),invoiceService) }
+        GlobalScope.async(Dispatchers.IO) { saveStatesDIAN1(this, idInvoice, uuid, callback) }
     }
 
     /**
@@ -228,14 +239,14 @@ object InvoicesRepository {
     fun getStatusDIAN(zipKey: String, callback: (Resource<JsonObject>) -> Unit) {
         // Status and logs queries go to dianService with the soenac token, not invoiceService with
         // the company token.
-        GlobalScope.async(Dispatchers.IO) { getStatusDIANSuccess(zipKey,callback,dianService,dianSessionToken) }
+        GlobalScope.async(Dispatchers.IO) { statusDianCoroutine(zipKey, callback) }
     }
 
     /**
      * Obtiene las logs de la factura
      */
     fun getLogsDIAN(id:String,callback: (Resource<JsonArray>) -> Unit) {
-        GlobalScope.async(Dispatchers.IO) { getLogsDIANSuccess(id,callback,dianService,dianSessionToken) }
+        GlobalScope.async(Dispatchers.IO) { invoicesRepositoryGetLogsDIAN1(id, callback) }
     }
     /**
      * Borrar producto de la factura por id registro de la factura
@@ -243,11 +254,11 @@ object InvoicesRepository {
      * @param callback callback
      */
     fun deleteProductInvoiceById(idRecord:String, callback: (Resource<ServiceResponse<NewProductResponse>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) { deleteProductInvoiceByIdSuccess(idRecord,getToken(),invoiceService,callback) }
+        GlobalScope.async(Dispatchers.IO) { com.jalnezo.empresas.repository.repositories.deleteProductInvoiceById(idRecord, callback) }
     }
 
     fun saveRecordInvoice(model: ProductInvoiceModel,callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit) {
-        GlobalScope.async(Dispatchers.IO) { saveRecordInvoiceByIdSuccess(model,getToken(),invoiceService,callback) }
+        GlobalScope.async(Dispatchers.IO) { saveRecordInvoiceByIdSuccess(model, callback) }
     }
 
 

@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.invoicesRepositoryGetInvoices1(pageNumber: I
     pageSize: Int,
     query: String,
     typeOrderByName: String,
-    callback: (Resource<ServiceResponse<Invoice>>?) -> Unit) {
+    callback: (Resource<ServiceResponse<Invoice>>) -> Unit) {
     val invoicesRequest =
         InvoicesRequest(requestName = "spMobileListadoFacturas", queryData = InvoicesQueryData().apply {
             strIdDB = InvoicesRepository.accountRepository.companyModel.id
@@ -25,10 +25,10 @@ internal suspend fun CoroutineScope.invoicesRepositoryGetInvoices1(pageNumber: I
             orderBy = "idFactura $typeOrderByName"
         })
     InvoicesRepository.asyncCallInvoices = async {
-        InvoicesRepository.getInvoices(invoicesRequest = invoicesRequest)
+        InvoicesRepository.fetchInvoices(invoicesRequest)
     }
     val respuesta = InvoicesRepository.asyncCallInvoices?.await()
     withContext(Dispatchers.Main) {
-        callback(respuesta)
+        notifyInvoices(callback, respuesta)
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun invoicesRepositoryGetRecordsInvoice1Success1(invoicesReques
 
     return try {
         val response = InvoicesRepository.invoiceService.getRecordsInvoice(
-            invoicesRequest, token = QuotationsRepository.token
+            invoicesRequest, QuotationsRepository.token
         )
         if (response.strCode == "0") {
             Resource.success(data = response)

@@ -29,9 +29,9 @@ import kotlinx.coroutines.withContext
 
 object ListRepository {
 
-    private val accountRepository = AccountRepository
+    internal val accountRepository = AccountRepository
 
-     private val listService: ListService = JalnezoNetwork.listService
+    internal val listService: ListService = JalnezoNetwork.listService
 
      var request: ListRequest = ListRequest()
 
@@ -46,171 +46,33 @@ object ListRepository {
     }
 
     fun getToken(): String {
-        return  "Bearer ${accountRepository.getCompanySessionModel().token}"
+        return  "Bearer ${accountRepository.companySessionModel.token}"
     }
+    /**
+     * getToken as a property, the form the request functions beside this object read.
+     */
+    internal val token: String get() = getToken()
 
-    fun getBanks(pageNumber: Int, pageSize: Int, query: String, callback: (Resource<ServiceResponse<Bank>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
+    fun getBanks(pageNumber: Int, pageSize: Int, query: String, callback: (Resource<ServiceResponse<Bank>?>) -> Unit) { GlobalScope.async(Dispatchers.IO){ loadBanks(pageNumber, pageSize, query, callback) } }
 
-        val coroutine = async {
-            try {
-                val response = listService.getAllBanks(pageNumber, pageSize, query,"BankName", getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-    }
-    }
-
-    fun getTypeAccounts(pageNumber: Int, pageSize: Int, query: String, callback: (Resource<ServiceResponse<TypeBankAccount>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-
-        val coroutine = async {
-            try {
-                val response = listService.getAllTypeBankAccounts(pageNumber, pageSize, query,"TypeBankAcctName", getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-    }
-    }
+    fun getTypeAccounts(pageNumber: Int, pageSize: Int, query: String, callback: (Resource<ServiceResponse<TypeBankAccount>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ loadTypeAccounts(pageNumber, pageSize, query, callback) } }
 
 
-    fun getCurrentCountry(callback: (Resource<ServiceResponse<CountryModel>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
+    fun getCurrentCountry(callback: (Resource<ServiceResponse<CountryModel>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ loadCurrentCountry(callback) } }
 
-        val coroutine = async {
-            try {
-                val response = listService.getCurrentCountry(getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
+    fun getCitiesByCountryId(id_country: Int, callback: (Resource<ServiceResponse<City>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ loadCitiesByCountryId(id_country, callback) } }
 
-    }
-    }
+    fun getAllDocumentTypes(callback: (Resource<ServiceResponse<DocumentType>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ this.getAllDocumentTypes(callback) } }
 
-    fun getCitiesByCountryId(id_country: Int, callback: (Resource<ServiceResponse<City>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-        val coroutine = async {
-            try {
-                val listRequest = ListRequest()
-                listRequest.requestName = "spMobileListadoCiudadPais"
-                val listQueryData = ListQueryData()
-                listQueryData.strIdDB = accountRepository.getCompanyModel().id
-                listQueryData.pageNumber = 1
-                listQueryData.pageSize = 10
-                listQueryData.whereClause = "CityCountryId = $id_country"
-                listQueryData.orderBy = "CityName"
-                listRequest.queryData = listQueryData
+    fun getDocumentTypeByQuery(query: String, callback: (Resource<ServiceResponse<DocumentType>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ loadDocumentTypesByQuery(query, callback) } }
 
-                val response = listService.getCitiesByCountryId(listRequest, getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-    }
-    }
-
-    fun getAllDocumentTypes(callback: (Resource<ServiceResponse<DocumentType>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-
-        val coroutine = async {
-            try {
-                val response = listService.getAllDocumentTypes(getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-
-    }
-    }
-
-    fun getDocumentTypeByQuery(query: String, callback: (Resource<ServiceResponse<DocumentType>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-
-        val coroutine = async {
-            try {
-                request.requestName = "spMobileListadoTipoDocIdentidad"
-                val listQueryData = ListQueryData()
-                listQueryData.strIdDB = accountRepository.getCompanyModel().id
-                listQueryData.pageNumber = 1
-                listQueryData.pageSize = 10
-                val quotedQuery = query.replace("'", "''")
-                listQueryData.whereClause = "DocIdentidadCodigo = '$quotedQuery'"
-                listQueryData.orderBy = "DocIdentidadCodigo ASC"
-                request.queryData = listQueryData
-
-                val response = listService.getAllDocumentTypes(getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-
-    }
-    }
-
-    fun getAllPaymentMethods(callback: (Resource<ServiceResponse<PaymentMethod>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-
-        val coroutine = async {
-            try {
-                val response = listService.getAllPaymentMethods(getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-
-    }
-    }
+    fun getAllPaymentMethods(callback: (Resource<ServiceResponse<PaymentMethod>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ this.getAllPaymentMethods(callback) } }
 
     fun getAllAreas(callback: (Resource<ServiceResponse<Area>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
         var request = ListRequest()
         request.requestName = "spMobileListadoArea"
         val listQueryData = ListQueryData()
-        listQueryData.strIdDB = accountRepository.getCompanyModel().id
+        listQueryData.strIdDB = accountRepository.companyModel.id
         listQueryData.pageNumber = 1
         listQueryData.pageSize = 10
         listQueryData.whereClause = "1 = 1"
@@ -234,96 +96,14 @@ object ListRepository {
     }
     }
 
-    fun getAllConcepts(pageNumber: Int, pageSize: Int, query: String, callback: (Resource<ServiceResponse<Concept>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-        val coroutine = async {
-            try {
-                val response = listService.getAllConcepts(pageNumber, pageSize, query, "ConceptDescription", false, "NO", getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-    }
-    }
+    fun getAllConcepts(pageNumber: Int, pageSize: Int, query: String, callback: (Resource<ServiceResponse<Concept>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ this.getAllConcepts(pageNumber, pageSize, query, callback) } }
 
-    fun getAllSubConcepts(callback: (Resource<ServiceResponse<Concept>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-        val coroutine = async {
-            try {
-                val response = listService.getAllSubConcepts(getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-    }
-    }
+    fun getAllSubConcepts(callback: (Resource<ServiceResponse<Concept>?>) -> Unit) { GlobalScope.async(Dispatchers.IO){ loadAllSubConcepts(callback) } }
 
-    fun getCellarsByBranchOfficeId(id_branch_office: Long, callback: (Resource<ServiceResponse<Cellar>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-        val coroutine = async {
-            try {
-                request.requestName = "spMobileListadoAlmacenDefined"
-                val listQueryData = ListQueryData()
-                listQueryData.strIdDB = accountRepository.getCompanyModel().id
-                listQueryData.pageNumber = 1
-                listQueryData.pageSize = 10
-                listQueryData.whereClause = "(WhsRef = 0 AND WhsLevelId = 1 AND WhsAct = 1 AND WhsNumeric = $id_branch_office) + ((WhsRef AND WhsNumeric)) AND WhsNumeric = WhsRef"
-                listQueryData.orderBy = "IIF(WhsRef = 0, (WhsNumeric / 10000000), WhsRef) , WhsLevelId, WhsName ASC"
-                request.queryData = listQueryData
+    fun getCellarsByBranchOfficeId(id_branch_office: Long, callback: (Resource<ServiceResponse<Cellar>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ loadCellarsByBranchOfficeId(id_branch_office, callback) } }
 
-                val response = listService.getCellarsByBranchOfficeId(request, getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-    }
-    }
+    fun getAllBranchOffices(callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ this.getAllBranchOffices(callback) } }
 
-    fun getAllBranchOffices(callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-
-        val coroutine = async { accountRepository.loadAllBranchOffices() }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta) }
-
-    }
-    }
-
-    fun getEconomicActivities(pageNumber: Int, pageSize: Int, query: String, typeOrderByName: String, callback: (Resource<ServiceResponse<EconomicActivity>>) -> Unit) { GlobalScope.async(Dispatchers.IO){
-
-        val coroutine = async {
-            try {
-                val response = listService.getAllEconomicActivities(pageNumber, pageSize, query, typeOrderByName, getToken())
-                if (response.strCode == "0")
-                    Resource.success(response)
-                else {
-                    Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
-                }
-            } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
-            }
-        }
-        val respuesta = coroutine.await()
-        withContext(Dispatchers.Main){    callback(respuesta)     }
-
-    }
-    }
+    fun getEconomicActivities(pageNumber: Int, pageSize: Int, query: String, typeOrderByName: String, callback: (Resource<ServiceResponse<EconomicActivity>>) -> Unit) { GlobalScope.async(Dispatchers.IO){ loadEconomicActivities(pageNumber, pageSize, query, typeOrderByName, callback) } }
 
 }

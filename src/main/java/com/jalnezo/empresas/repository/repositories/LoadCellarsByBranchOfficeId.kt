@@ -19,7 +19,7 @@ suspend fun ListRepository.loadCellarsByBranchOfficeId(
         val request = ListRequest().apply {
             requestName = "getEntityByDynamicWhere"
             queryData = ListQueryData().apply {
-                strIdDB = accountRepository.getCompanyModel().id
+                strIdDB = accountRepository.companyModel.id
                 entityName = "BodegaSucursal"
                 top = ""
                 pageSize = 50

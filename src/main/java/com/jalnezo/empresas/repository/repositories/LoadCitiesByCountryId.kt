@@ -16,7 +16,7 @@ suspend fun ListRepository.loadCitiesByCountryId(idCountry: Int, callback: (Reso
         val request = ListRequest().apply {
             requestName = "getEntityByDynamicWhere"
             queryData = ListQueryData().apply {
-                strIdDB = accountRepository.getCompanyModel().id
+                strIdDB = accountRepository.companyModel.id
                 // The id is an Int, so only a number reaches the where clause.
                 whereClause = "(idPais = $idCountry)"
                 // The result is sorted by the fourth column of the entity, not by name.

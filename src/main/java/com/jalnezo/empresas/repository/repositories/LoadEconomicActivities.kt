@@ -30,5 +30,5 @@ internal suspend fun CoroutineScope.loadEconomicActivities(
     }
     val resource = async { fetchEconomicActivities(request) }.await()
     // The callback is always invoked on the main thread
-    withContext(Dispatchers.Main) { deliverEconomicActivities(callback, resource) }
+    withContext(Dispatchers.Main) { notifyEconomicActivities(callback, resource) }
 }

@@ -29,7 +29,7 @@ internal suspend fun QuotationsRepository.loadRecordsQuotation(
     queryData.whereClause = "(idCotizacion = ${quotation_id})"
     request.queryData = queryData
     //Reserva de Ejecución
-    val deferredItemsRequest = async { requestRecordsQuotation(request) }
+    val deferredItemsRequest = async { fetchRecordsQuotation(request) }
     // Awaiting right after async keeps the call sequential; it only separates the request from the
     // callback.
     val resultQuotations = deferredItemsRequest.await()

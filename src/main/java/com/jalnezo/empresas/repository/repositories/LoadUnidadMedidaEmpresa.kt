@@ -19,7 +19,7 @@ suspend fun CoroutineScope.loadUnidadMedidaEmpresa(callback: (Resource<ServiceRe
     val model = QuotationsRequest()
     model.requestName = "getEntityByDynamicWhere"
     val data = QuotationsQueryData()
-    data.strIdDB = QuotationsRepository.accountRepository.companyModel.getId()
+    data.strIdDB = QuotationsRepository.accountRepository.companyModel.id
     data.entityName = "unidadMedida"
     data.whereClause = "(nombre LIKE '%UNIDAD%')"
     data.orderBy = "ORDER BY 1 DESC"
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.loadUnidadMedidaEmpresa(callback: (Resource<ServiceRe
     // Awaited straight away, so this runs in sequence with the caller; the async only hands the
     // work to this scope.
     val deferred = async {
-        unidadMedidaEmpresaSuccess(model)
+        QuotationsRepository.requestUnidadMedidaEmpresa(model)
     }
     val result: Resource<ServiceResponse<UnitMeasurementModel>> = deferred.await()
     withContext(Dispatchers.Main) {

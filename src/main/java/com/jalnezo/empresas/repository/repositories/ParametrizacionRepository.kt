@@ -27,14 +27,14 @@ import kotlinx.coroutines.withContext
  * service call, and hands the result to the callback on the main thread.
  */
 object ParametrizacionRepository {
-    private val accountRepository = AccountRepository
+    internal val accountRepository = AccountRepository
 
     /**
      * Must be set through init before setToken is called, otherwise reading this lateinit property
      * throws UninitializedPropertyAccessException.
      */
     lateinit var context: Context
-    private val parametrizacionService: ParametrizacionService = JalnezoNetwork.getParametrizacionService()
+    internal val parametrizacionService: ParametrizacionService = JalnezoNetwork.parametrizacionService
 
     /**
      * Shared request instance; the save methods below never read it and each builds its own
@@ -50,7 +50,7 @@ object ParametrizacionRepository {
     fun getToken(): String{
         // Reads the session token on every call, so a token refreshed in the session model is
         // picked up; for token "abc" this returns "Bearer abc".
-        return "Bearer ${accountRepository.getCompanySessionModel().token}"
+        return "Bearer ${accountRepository.companySessionModel.token}"
     }
 
     // This static method allows you to set the ApplicationContext.
@@ -61,62 +61,16 @@ object ParametrizacionRepository {
     }
 
     /**
-     * The coroutine runs in GlobalScope, so it is not cancelled when the calling screen goes away,
-     * and the callback can still arrive after that.
+     * Sends whether the company requires invoices (spMobileRequiereFactura, intRequiereFactura).
      */
     fun saveRequiresInvoice(data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit) ){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileRequiereFactura"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.keyConfig = "tipoResolucion"
-            // Sends "1" only when resolucionElectronica is exactly 1; null and every other value
-            // send "0".
-            queryData.valueConfig = if(data.resolucionElectronica != null && data.resolucionElectronica == 1) "1" else "0"
-            // strJson serializes the shared dataParametrization from the common repository, not
-            // the data argument, so its current state at call time is what gets sent.
-            queryData.strJson = Gson().toJson( dataParametrization ).toString()
-            req.queryData = queryData
-
-            // All failures are folded into Resource.error, so the callback is always invoked once
-            // and callers never see an exception from this call.
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    // Only strCode "0" counts as success; any other code, including null, is
-                    // treated as an error.
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        // Falls back to "Error Occurred" when the code is null or the catalog has
-                        // no entry for it.
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    // localizedMessage can be null, in which case the error Resource carries no
-                    // message.
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            // Switches to the main dispatcher so the callback can touch UI directly.
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ saveRequiresInvoiceCoroutine(data, callback) }
     }
 
 
     /**
-     * Builds the same spMobileRequiereFactura request as saveRequiresInvoice, but authorizes it
-     * with the token from ProductsRepository instead of getToken here.
+     * Sends spMobileRequiereFactura with keyConfig "tipoResolucion", the electronic resolution
+     * choice, authorized with the token from ProductsRepository.
      */
     fun saveConfiguration( data: DataParametrizationModel, callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
         GlobalScope.async(Dispatchers.IO){
@@ -127,10 +81,9 @@ object ParametrizacionRepository {
 
             //LLENAMOS EL queryData
             val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
+            queryData.strIdDB = accountRepository.companyModel.id
             queryData.keyConfig = "tipoResolucion"
-            // Same mapping as in saveRequiresInvoice: "1" only for resolucionElectronica equal to
-            // 1, otherwise "0".
+            // "1" only for resolucionElectronica equal to 1, otherwise "0".
             queryData.valueConfig = if(data.resolucionElectronica != null && data.resolucionElectronica == 1) "1" else "0"
             queryData.strJson = Gson().toJson(dataParametrization).toString()
             req.queryData = queryData
@@ -160,445 +113,81 @@ object ParametrizacionRepository {
 
 
     /**
-     * Sends the same request name, keyConfig and valueConfig as saveRequiresInvoice; only the
-     * method name differs.
+     * Sends the company identity of the without-invoice branch (spMobileInformacionUsuarioSinFactura).
      */
     fun saveStep2AWithoutInvoice(data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit) ){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileRequiereFactura"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.keyConfig = "tipoResolucion"
-            // "1" is sent only for resolucionElectronica equal to 1; null or any other value gives
-            // "0".
-            queryData.valueConfig = if(data.resolucionElectronica != null && data.resolucionElectronica == 1) "1" else "0"
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ this.saveStep2AWithoutInvoice(data, callback) }
     }
 
 
     /**
-     * Despite the name, this sends spMobileGetFiscalExcel with the fiscal fields of data; no image
-     * is included in the request.
+     * Sends the company logo of step 2A (spMobileGuardarLogo).
      */
     fun saveLogo( data: DataParametrizationModel, callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileGetFiscalExcel"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            // String templates turn a null regimenLegal into the text "null" rather than leaving
-            // the field unset.
-            queryData.strRegimenLegal = "${data.regimenLegal}"
-            // Same as above: a null tipoEntidad is sent as the text "null".
-            queryData.strTipoEntidad = "${data.tipoEntidad}"
-            queryData.strActividadEconomica = data.actividadEconomica
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            // jsonVar carries the whole data argument, while strJson carries the shared
-            // dataParametrization; both are sent together.
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ saveLogoCoroutine(data, callback) }
     }
 
     /**
-     * Sends spMobileTipoCuenta with no keyConfig or valueConfig; the bank details travel only
-     * inside jsonVar.
+     * Sends the bank account of step 4 (spMobileCuentaBancaria).
      */
     fun saveInfoBank( data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileTipoCuenta"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ SaveInfoBankBlock(data, callback)(this) }
     }
 
     /**
-     * Sends spMobileFagenteRetencion; all step values go through jsonVar.
+     * Sends the company identity of step 2A (spMobileInformacionUsuarioConFactura).
      */
     fun saveStep2AWithInvoice( data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileFagenteRetencion"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ ParametrizacionRepositorySaveStep2AWithInvoice(data, callback)(this) }
     }
 
     /**
-     * The only method that calls saveStep3BSimpleWithInvoice on the service and returns
+     * Sends the CIIU incomes of the Simple regime (spMobileValorIngreso); the only save whose reply is a
      * ServiceResponse<IncomeValueModel> instead of ObjDataResponse<NewProductResponse>.
      */
     fun saveStep3BSimpleWithInvoice( data: DataParametrizationModel , callback: (Resource<ServiceResponse<IncomeValueModel>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileFacturaManual"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ServiceResponse<IncomeValueModel>>> = async{
-                try {
-                    // Success is still decided by strCode "0", as in the other methods, even
-                    // though the response type differs.
-                    val rst = parametrizacionService.saveStep3BSimpleWithInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ this.saveStep3BSimpleWithInvoice(data, callback) }
     }
 
     /**
-     * Sends spMobileDocNomenclatura through the saveRequiresInvoice endpoint.
+     * Sends the tax flags of step 3B (spMobileInformacionUsuarioConFactura).
      */
     fun saveStep3BWithInvoice( data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileDocNomenclatura"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ this.saveStep3BWithInvoice(data, callback) }
     }
 
     /**
-     * Sends the same spMobileGetFiscalExcel request name as saveLogo, but without the separate
-     * regimen, entity type and activity fields; those only travel inside jsonVar here.
+     * Sends the IVA and consumption tax liability of the Simple regime (spMobileResponsabilidadTributaria).
      */
     fun saveTaxLiability( data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileGetFiscalExcel"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    // Authorized with the ProductsRepository token, like saveConfiguration.
-                    val rst = parametrizacionService.saveRequiresInvoice( req, ProductsRepository.getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ saveTaxLiabilityBlock(data, callback) }
     }
 
     /**
-     * Sends spMobileFacturaManual, the same name as saveStep3BSimpleWithInvoice, but through the
-     * saveRequiresInvoice endpoint and response type.
+     * Sends the invoice resolution of step 2B (spMobileResolucionFactura).
      */
     fun saveStep2BWithInvoice( data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileFacturaManual"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ this.saveStep2BWithInvoice(data, callback) }
     }
 
     /**
-     * Sends spMobileDeclarante through the saveRequiresInvoice endpoint.
+     * Sends the tax regime and person type of step 3A (spMobileIngresoRegimen).
      */
     fun saveStep3AWithInvoice( data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileDeclarante"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ this.saveStep3AWithInvoice(data, callback) }
     }
 
     /**
-     * Sends spMobileResumeOrg; the request name does not match the method name, so look up the
-     * server routine by that string.
+     * Sends the withholding agent flags and CIIU of the ordinary regime (spMobileAgenteRetenedor).
      */
     fun saveWithHoldingAgent( data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spMobileResumeOrg"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        saveWithHoldingAgentRequest(data, callback)
     }
 
     /**
-     * Sends spRegistroRapidoMobilePaso4, the last step of the flow, with both the shared
-     * parametrization and the data argument.
+     * Closes the wizard, sending whether the company requires invoices (spMobileRequiereFactura).
      */
     fun saveStepFinish( data: DataParametrizationModel , callback: (Resource<ObjDataResponse<NewProductResponse>>) -> (Unit)){
-        GlobalScope.async(Dispatchers.IO){
-            val req = ParametrizacionRequest()
-
-            //LLENAMOS LA REQUEST CON LA INFO ESENCIAL
-            req.requestName = "spRegistroRapidoMobilePaso4"
-
-            //LLENAMOS EL queryData
-            val queryData = ParametrizacionQueryData()
-            queryData.strIdDB = accountRepository.getCompanyModel().id
-            queryData.strJson = Gson().toJson(dataParametrization).toString()
-            queryData.jsonVar = Gson().toJson(data).toString()
-            req.queryData = queryData
-
-            val success: Deferred<Resource<ObjDataResponse<NewProductResponse>>> = async{
-                try {
-                    val rst = parametrizacionService.saveRequiresInvoice( req, getToken() )
-                    if( rst.strCode == "0" ) {
-                        Resource.success( rst )
-                    }
-                    else {
-                        val resultError = rst.strCode?.findErrorFromCatalog() ?: "Error Occurred"
-                        Resource.error( null, resultError )
-                    }
-                } catch ( e: Exception ) {
-                    Resource.error( null, e.localizedMessage )
-                }
-            }
-            // await inside the same IO coroutine means the callback fires only after the service
-            // call has fully completed or failed.
-            val respuesta = success.await()
-            withContext( Dispatchers.Main ) {
-                callback( respuesta )
-            }
-        }
+        GlobalScope.async(Dispatchers.IO){ this.saveStepFinish(data, callback) }
     }
 }

@@ -38,10 +38,10 @@ suspend fun CoroutineScope.saveStep2AWithoutInvoice(
     dataParametrizar.queryData = quiriData
 
     // The request waits here, so the callback always runs after the service call has finished.
-    val respuesta = async { saveStep2AWithoutInvoiceSuccess(dataParametrizar) }.await()
+    val respuesta = async { ParametrizacionRepositorySaveStep2AWithoutInvoiceSuccess(dataParametrizar)(this) }.await()
 
     // The callback is switched to the main dispatcher so it can touch UI state.
     withContext(Dispatchers.Main) {
-        saveStep2AWithoutInvoiceCallback(callback, respuesta)
+        ParametrizacionRepositorySaveStep2AWithoutInvoiceCallback(callback, respuesta)(this)
     }
 }

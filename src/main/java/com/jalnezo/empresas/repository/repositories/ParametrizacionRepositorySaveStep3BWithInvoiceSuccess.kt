@@ -11,8 +11,8 @@ internal suspend fun saveStep3BWithInvoiceSuccess(parametrizacionRequest: Parame
     try {
         val newProductResponse =
             ParametrizacionRepository.parametrizacionService.saveRequiresInvoice(
-                body = parametrizacionRequest,
-                token = ProductsRepository.token
+                parametrizacionRequest,
+                ProductsRepository.token
             )
         // Only the exact code "0" counts as success. A null code fails this check.
         if(newProductResponse.strCode.equals("0")){

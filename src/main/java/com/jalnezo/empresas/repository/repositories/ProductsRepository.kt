@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 object ProductsRepository {
     internal val accountRepository: AccountRepository = AccountRepository
     lateinit var context: Context
-    internal val productsService: ProductsService = JalnezoNetwork.getProductsService()
+    internal val productsService: ProductsService = JalnezoNetwork.productsService
 
     fun init(context: Context) {
         // Keeps the application context so the singleton does not hold an Activity alive.
@@ -39,7 +39,7 @@ object ProductsRepository {
                 requestName = "spMobileListadoProductoServicio"
             }
             val productQueryData = ProductQueryData().apply {
-                strIdDB = accountRepository.getCompanyModel().id
+                strIdDB = accountRepository.companyModel.id
                 this.pageNumber = pageNumber
                 this.pageSize = pageSize
                 whereClause = query
@@ -96,8 +96,12 @@ object ProductsRepository {
      * Formats the stored session token as an HTTP Bearer authorization value, e.g. "Bearer abc".
      */
     fun getToken(): String {
-        val companySession = accountRepository.getCompanySessionModel()
+        val companySession = accountRepository.companySessionModel
         val sessionModel = companySession
         return "Bearer " + sessionModel.token
     }
+    /**
+     * getToken as a property, the form the request functions beside this object read.
+     */
+    internal val token: String get() = getToken()
 }

@@ -26,7 +26,7 @@ class QuotationRepository(val context: Context) {
 
     private val stateDao: StateQuotationDao = AppRoomDatabase.getDatabase(context).stateQuotationDao()
 
-    private val quotationService: QuotationService = JalnezoNetwork.getQuotationService()
+    private val quotationService: QuotationService = JalnezoNetwork.quotationService
 
     /**
      * Shared mutable request reused by every getStates call; its fields are overwritten on each

@@ -34,12 +34,12 @@ import kotlinx.coroutines.withContext
  * callback.
  */
 object QuotationsRepository {
-    private val accountRepository = AccountRepository
+    internal val accountRepository = AccountRepository
 
     /**
      * Resolved once, when the object is first accessed, and reused by every call below.
      */
-    private val quotationService: QuotationService = JalnezoNetwork.getQuotationService()
+    internal val quotationService: QuotationService = JalnezoNetwork.quotationService
 
     /**
      * Must be set through init before setToken is called, or the lateinit access throws
@@ -48,9 +48,7 @@ object QuotationsRepository {
     lateinit var context: Context
 
     /**
-     * Shared by every method except blockConsecutive. Each of those methods overwrites requestName
-     * and queryData just before sending, so the values seen by the service are whatever the most
-     * recent caller set.
+     * Not read by the calls below: each one builds its own QuotationsRequest.
      */
     var request: QuotationsRequest = QuotationsRequest()
     fun init(context: Context) {
@@ -76,10 +74,14 @@ object QuotationsRepository {
         return bearerToken
 
     }
+    /**
+     * getToken as a property, the form the request functions beside this object read.
+     */
+    internal val token: String get() = getToken()
 
     /**
-     * Requests one page of quotations matching query, ordered by typeOrderByName. Success requires
-     * responseState to be true; a false state yields an error carrying response.message.
+     * Requests one page of quotations matching query, ordered by typeOrderByName
+     * (spMobileListadoCotizacion).
      */
     fun getQuotations(
         pageNumber: Int,
@@ -87,352 +89,58 @@ object QuotationsRepository {
         query: String, typeOrderByName:String,
         callback: (Resource<ServiceResponse<Quotation>>) -> Unit
     ) {
-
-        GlobalScope.async(Dispatchers.IO) {
-
-            // Set on the shared request, so it must be assigned again on every call rather than
-            // once.
-            request.requestName = "getFacVenCotizacionesByIdDB"
-
-
-            val queryData = QuotationsQueryData()
-            queryData.contains = query
-            queryData.tipoDocVentas = 2
-            queryData.typeOrderByName = typeOrderByName
-
-            queryData.strIdDB = accountRepository.companyModel.id
-            queryData.idSucursal = 1
-
-            // The same queryData object is attached before pageNumber and pageSize are filled in.
-            // This works because request holds a reference to it, so the later assignments still
-            // reach the outgoing request.
-            request.queryData = queryData
-
-            queryData.pageNumber = pageNumber
-
-            queryData.pageSize = pageSize
-
-            // The inner async runs the network call. Any exception, including transport or parsing
-            // failures, becomes an error Resource whose message is the exception's
-            // localizedMessage, which may be null.
-            val result = async {
-                try {
-                    val response = quotationService.getQuotations(request, getToken())
-
-                    if (response.responseState) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            // Switches to the main thread only after the result is ready, so the callback never
-            // runs on an IO thread.
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { fetchQuotations(pageNumber, pageSize, query, typeOrderByName, callback) }
     }
 
     /**
-     * Sends the delete through the shared request under the "deleteFacVenDocFactura" name, tagged
-     * with the current user's id and name.
+     * Deletes a quotation by its id (deleteEntityCotizacion).
      */
     fun deleteQuotationById(idQuotation: String, callback: (Resource<ServiceResponse<String>>) -> Unit){
-
-        GlobalScope.async(Dispatchers.IO) {
-
-
-            request.requestName = "deleteFacVenDocFactura"
-
-
-            val queryData = QuotationsQueryData()
-            queryData.strIdDB = accountRepository.companyModel.id
-            queryData.id_doc_factura = idQuotation
-            queryData.idUsuario = accountRepository.companySessionModel.idUser
-            queryData.nombreUsuario = accountRepository.companySessionModel.name
-            queryData.id_sucursal = 1
-            queryData.criterio = 3
-            queryData.strIdDB = accountRepository.companyModel.id
-
-            request.queryData = queryData
-
-
-            val result = async {
-                try {
-                    val response = quotationService.deleteById(request, getToken())
-
-                    // Any response whose responseState is non-null is handed to the caller as
-                    // success. The caller must inspect the payload itself to tell whether the
-                    // server accepted the delete.
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { this.deleteQuotationById(idQuotation, callback) }
     }
 
     /**
-     * Identified only by the path argument and token; the shared request is not touched here.
+     * Turns a quotation into an invoice (utilConvertirCotizacionAFacturaV); the reply carries the
+     * new invoice number.
      */
     fun convertQuotationToInvoice(idQuotation: Long, callback: (Resource<ObjDataResponse<ConvertQuotationResponse>>) -> Unit){
-
-        GlobalScope.async(Dispatchers.IO) {
-
-            val result = async {
-                try {
-                    val response = quotationService.convertQuotationToInvoice(idQuotation, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { this.convertQuotationToInvoice(idQuotation, callback) }
     }
 
     /**
-     * Looks up the quotation detail by number; the shared request is not used.
+     * Looks up the quotation detail by its document number.
      */
     fun getDetailQuotation(number: String, callback: (Resource<ServiceResponse<QuotationDetailModel>>) -> Unit){
-
-        GlobalScope.async(Dispatchers.IO) {
-
-            val result = async {
-                try {
-                    val response = quotationService.getDetailQuotation(number, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
-
+        GlobalScope.async(Dispatchers.IO) { quotationsRepositoryGetDetailQuotationLauncher(this, number, callback) }
     }
 
-
     /**
-     * Builds its query on the shared request under "getSisIntSucursalByPKs".
+     * Looks up a branch office (entity Sucursal) by its id.
      */
     fun getBranchOfficeById(id: Long, callback: (Resource<ServiceResponse<BranchOffice>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) {
-
-            request.requestName = "getSisIntSucursalByPKs"
-
-            val queryData = QuotationsQueryData()
-            queryData.id_sucursal = id
-            queryData.id_sucursal = 1
-            queryData.strIdDB = accountRepository.companyModel.id
-            request.queryData = queryData
-
-            val result = async {
-                try {
-                    val response = quotationService.getBranchOfficeBy(request, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { branchOfficeByIdLoad(id, callback) }
     }
 
     /**
-     * Fetches branch offices for the company in companyModel.id through the shared request.
+     * Fetches the branch offices of the session user (entity SucursalUsuario).
      */
     fun getBranchOfficeByUserQuotation(callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) {
-
-            request.requestName = "getSisIntSucursalByIdDB"
-            val queryData = QuotationsQueryData()
-            queryData.strIdDB = accountRepository.companyModel.id
-            queryData.id_sucursal = 1
-
-            request.queryData = queryData
-            val result = async {
-                try {
-                    val response = quotationService.getBranchOfficeByUserQuotation(request, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { branchOfficeByUserQuotationLoad(callback) }
     }
 
-
     /**
-     * Looks up branch office header data by id directly; the shared request is not used.
+     * Looks up the user branch office header data by id and stores its id, name and quotation
+     * voucher for later requests.
      */
     fun getInfoBranchOfficeById(id_branch_office: Long, callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit){
-
-        GlobalScope.async(Dispatchers.IO) {
-
-            val result = async {
-                try {
-                    val response = quotationService.getBranchOfficeById(id_branch_office, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { fetchBranchOfficeById(id_branch_office, callback) }
     }
 
-
     /**
-     * Asks for the correlative of the document named by code, through the shared request.
+     * Looks up the accounting voucher (ComprobanteContable) by code, for its prefix and consecutive.
      */
     fun getAccountingVoucherCodeQuotation(code: String, callback: (Resource<ServiceResponse<CodeQuotationModel>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) {
-
-            request.requestName = "getdocumentoCorrelativoByNombre"
-
-
-            val queryData = QuotationsQueryData()
-            queryData.controlTransaccion = code
-            queryData.strIdDB = accountRepository.companyModel.id
-            queryData.id_sucursal = 1
-
-            request.queryData = queryData
-            val result = async {
-                try {
-                    val response = quotationService.getAccountingVoucherCodeQuotation(request, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { this.getAccountingVoucherCodeQuotation(code, callback) }
     }
 
 
@@ -491,44 +199,10 @@ object QuotationsRepository {
 
 
     /**
-     * Loads the company's units of measurement, keyed only by companyModel.id on the shared
-     * request.
+     * Loads the company's unit of measurement (entity unidadMedida).
      */
     fun getUnidadMedidaEmpresa(callback: (Resource<ServiceResponse<UnitMeasurementModel>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) {
-
-            request.requestName = "getIniUnidadMedidaEmpresaByIdDB"
-            val queryData = QuotationsQueryData()
-            queryData.strIdDB = accountRepository.companyModel.id
-
-            request.queryData = queryData
-
-            val result = async {
-                try {
-                    val response = quotationService.getUnitMeasurement(request, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { loadUnidadMedidaEmpresa(callback) }
     }
 
 
@@ -536,34 +210,7 @@ object QuotationsRepository {
      * Fetches the product lines of a quotation by its id.
      */
     fun getRecordsQuotation(quotation_id: Long, callback: (Resource<ServiceResponse<ProductQuotation>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) {
-
-            val result = async {
-                try {
-                    val response = quotationService.getRecordsQuotation(quotation_id, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { loadRecordsQuotation(quotation_id, callback) }
     }
 
 
@@ -571,70 +218,15 @@ object QuotationsRepository {
      * Fetches the footer totals of a quotation by its id.
      */
     fun getTotalsQuotation(quotation_id: Long, callback: (Resource<ServiceResponse<FooterQuotationModel>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) {
-
-            val result = async {
-                try {
-                    val response = quotationService.getTotalsQuotation(quotation_id, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { loadTotalsQuotation(quotation_id, callback) }
     }
 
 
     /**
-     * Posts the header model as given. The response's NewProductResponse payload is passed through
-     * unchanged inside the success Resource.
+     * Saves the quotation header (saveEntityCotizacion); the reply carries the quotation id.
      */
     fun saveHeaderQuotation(model: Quotation, callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) {
-
-            val result = async {
-                try {
-                    val response = quotationService.saveHeaderQuotation(model, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { this.saveHeaderQuotation(model, callback) }
     }
 
     /**
@@ -642,67 +234,13 @@ object QuotationsRepository {
      * call, with no ordering between them.
      */
     fun saveRecordQuotation(model: ProductInvoiceModel, callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) {
-
-            val result = async {
-                try {
-                    val response = quotationService.saveRecordQuotation(model, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { this.saveRecordQuotation(model, callback) }
     }
 
     /**
      * Deletes a single product line by its record id, passed as a String.
      */
     fun deleteProductQuotationById(idRecord: String, callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit){
-        GlobalScope.async(Dispatchers.IO) {
-
-            val result = async {
-                try {
-                    val response = quotationService.deleteProductQuotationById(idRecord, getToken())
-
-                    if (response.responseState != null) {
-                        Resource.success(data = response)
-                    } else {
-                        if (response.responseState) {
-                            Resource.error(
-                                data = null,
-                                message = response.statusCode?.let { it.findErrorFromCatalog() }
-                                    ?: "Error Occurred"
-                            )
-                        } else {
-                            Resource.error(data = null, message = response.message)
-                        }
-                    }
-                } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
-                }
-            }
-
-            withContext(Dispatchers.Main) {
-                callback(result.await())
-            }
-        }
+        GlobalScope.async(Dispatchers.IO) { this.deleteProductQuotationById(idRecord, callback) }
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Builds the invoice header request, sends it through saveHeaderInvoiceSuccess and hands the
  * result to callback on the main thread.
  */
-suspend fun InvoicesRepository.saveHeaderInvoice(
+suspend fun InvoicesRepository.saveHeaderInvoiceByIdSuccess(
     model: Invoice,
     callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit
 ) = coroutineScope {
@@ -36,7 +36,7 @@ suspend fun InvoicesRepository.saveHeaderInvoice(
     }
 
     // Throws if no company model is loaded, before any request is sent.
-    invoicesQueryData.strIdDB = accountRepository.getCompanyModel()!!.id
+    invoicesQueryData.strIdDB = accountRepository.companyModel!!.id
     invoicesQueryData.numeroDocumento = model.code.toLongOrNull() ?: 0
     invoicesQueryData.idCliente = model.customer_id
     // Dates are reordered from day-first to year-first, for example "05/03/2024" becomes
@@ -54,7 +54,7 @@ suspend fun InvoicesRepository.saveHeaderInvoice(
     invoicesQueryData.informativo = ""
     invoicesQueryData.observaciones = model.observations
 
-    invoicesQueryData.strIdDB = accountRepository.getCompanyModel()!!.id
+    invoicesQueryData.strIdDB = accountRepository.companyModel!!.id
     invoicesQueryData.diaSinIva = 0
 
 

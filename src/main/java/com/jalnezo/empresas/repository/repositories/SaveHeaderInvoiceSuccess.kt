@@ -13,7 +13,7 @@ internal suspend fun saveHeaderInvoiceSuccess(
     headerInvoiceRequest: InvoicesRequest,
 ): Resource<ObjDataResponse<NewProductResponse>> {
     return try {
-        val data = InvoicesRepository.invoiceService.saveHeaderInvoice(headerInvoiceRequest, token = QuotationsRepository.token)
+        val data = InvoicesRepository.invoiceService.saveHeaderInvoice(headerInvoiceRequest, QuotationsRepository.token)
         // Only code "0" is success. Otherwise the catalog text for the code is used, or "Error
         // Occurred" if the code or catalog entry is null.
         if (data.strCode == "0")

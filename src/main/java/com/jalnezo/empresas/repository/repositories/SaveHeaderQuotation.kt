@@ -28,12 +28,12 @@ suspend fun CoroutineScope.saveHeaderQuotation(model: Quotation, callback: (it: 
     model1.requestName = "saveEntityCotizacion"
     val data = QuotationsQueryData()
     if (id > 0) data.id = id.toLong()
-    data.strIdDB = QuotationsRepository.accountRepository.companyModel.getId()
+    data.strIdDB = QuotationsRepository.accountRepository.companyModel.id
     data.numeroDocumento = model.code.toLongOrNull() ?: 0L
     data.idCliente = model.customer_id
     // Dates arrive as dd/MM/yyyy and are sent as yyyy/MM/dd, e.g. 05/03/2024 becomes 2024/03/05.
-    data.fecha = changeFormatDate(model.creation_date,"dd/MM/yyyy", "yyyy/MM/dd")
-    data.fechaVencimiento = changeFormatDate(model.due_date,"dd/MM/yyyy", "yyyy/MM/dd")
+    data.fecha = model.creation_date.changeFormatDate("dd/MM/yyyy", "yyyy/MM/dd")
+    data.fechaVencimiento = model.due_date.changeFormatDate("dd/MM/yyyy", "yyyy/MM/dd")
     data.idSucursal = model.branch_office_id
     data.idBodega = model.cellar_id
     data.idComprobanteContable = idProofOfQuotation
@@ -45,7 +45,7 @@ suspend fun CoroutineScope.saveHeaderQuotation(model: Quotation, callback: (it: 
 
     // Overwrites the strIdDB set above, so the company id from JalnezoNetwork is the one actually
     // sent.
-    data.strIdDB = JalnezoNetwork.companyModel.getId()
+    data.strIdDB = JalnezoNetwork.companyModel.id
     data.diaSinIva = 0
 
     model1.queryData = data

@@ -41,8 +41,8 @@ internal suspend fun CoroutineScope.saveLogoCoroutine(
 
     // The request runs in a child coroutine of the receiver scope; the callback is then delivered
     // on the main thread.
-    async { saveLogoSuccess(element) }
+    async { SaveLogoSuccess(element)() }
         .await().run {
-            withContext(Dispatchers.Main) { saveLogoCallback(callback, this@run) }
+            withContext(Dispatchers.Main) { SaveLogoCallback(callback, this@run)() }
         }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Saves one invoice line item and passes a success or error Resource to callback on the main
  * thread.
  */
-suspend fun InvoicesRepository.saveRecordInvoice(
+suspend fun InvoicesRepository.saveRecordInvoiceByIdSuccess(
     model : ProductInvoiceModel,
     callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit
 ) = coroutineScope {
@@ -25,7 +25,7 @@ suspend fun InvoicesRepository.saveRecordInvoice(
 
     val invoicesQueryData = InvoicesQueryData()
     // Each !! here throws if the company or session model is not loaded, outside the try block.
-    invoicesQueryData.strIdDB = accountRepository.getCompanyModel()!!.id
+    invoicesQueryData.strIdDB = accountRepository.companyModel!!.id
 
     invoicesQueryData.valorTotal = model.valor_total.toDoubleOrNull() ?: 0.0
     invoicesQueryData.valorUnitario = model.valor_unitario.toDoubleOrNull() ?: 0.0
@@ -34,14 +34,14 @@ suspend fun InvoicesRepository.saveRecordInvoice(
     // Quantity falls back to 1, not 0, when it cannot be parsed, while the money fields fall back
     // to 0.0.
     invoicesQueryData.cantidad = model.cantidad.toFloatOrNull() ?: 1f
-    invoicesQueryData.idUnidadMedida = accountRepository.getCompanySessionModel()!!.idUnitMeasurement
+    invoicesQueryData.idUnidadMedida = accountRepository.companySessionModel!!.idUnitMeasurement
 
     invoicesQueryData.descripcion = model.descripcion
     invoicesQueryData.idConceptoProducto = model.id_concepto_producto.toIntOrNull() ?: 0
     invoicesQueryData.codigoConceptoProducto = model.cod_concepto_producto
     invoicesQueryData.idFactura = model.id_document.toLongOrNull() ?: 0
     invoicesQueryData.codigoCentroCosto = "001"
-    invoicesQueryData.idCentroCosto = accountRepository.getCompanySessionModel()!!.idCostCenter
+    invoicesQueryData.idCentroCosto = accountRepository.companySessionModel!!.idCostCenter
     // predecesor is left unset when the model value is empty.
     if (model.predecessor.isNotEmpty())
         invoicesQueryData.predecesor = model.predecessor

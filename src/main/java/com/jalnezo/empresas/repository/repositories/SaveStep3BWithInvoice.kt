@@ -26,7 +26,7 @@ suspend fun CoroutineScope.saveStep3BWithInvoice(data: DataParametrizationModel,
     val parameter = ParametrizacionRequest().apply {
         requestName = "spMobileInformacionUsuarioConFactura"
         queryData = ParametrizacionQueryData().apply {
-            strIdDB = ParametrizacionRepository.accountRepository.getCompanyModel().id
+            strIdDB = ParametrizacionRepository.accountRepository.companyModel.id
             // strJson is built from the shared JalnezoNetwork.dataParametrization, not from the data
             // argument.
             strJson = Gson().toJson(JalnezoNetwork.dataParametrization).toString()
@@ -41,7 +41,7 @@ suspend fun CoroutineScope.saveStep3BWithInvoice(data: DataParametrizationModel,
     }
     val requestAsync = async {
         try {
-            val response = ParametrizacionRepository.parametrizacionService.saveStep3BWithInvoice(parameter, ProductsRepository.getToken())
+            val response = ParametrizacionRepository.parametrizacionService.saveRequiresInvoice(parameter, ProductsRepository.getToken())
             // Only a code of exactly "0" counts as success; a null code falls to the generic
             // message.
             if (response.strCode == "0") {

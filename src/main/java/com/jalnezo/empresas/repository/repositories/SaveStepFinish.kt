@@ -26,7 +26,7 @@ suspend fun CoroutineScope.saveStepFinish(data: DataParametrizationModel,
     val parameter = ParametrizacionRequest().apply {
         requestName = "spMobileRequiereFactura"
         queryData = ParametrizacionQueryData().apply {
-            strIdDB = ParametrizacionRepository.accountRepository.getCompanyModel().id
+            strIdDB = ParametrizacionRepository.accountRepository.companyModel.id
             strJson = Gson().toJson(JalnezoNetwork.dataParametrization).toString()
             // Unlike step 3B, this value comes straight from the data argument with no default.
             intRequiereFactura = data.requiereFactura

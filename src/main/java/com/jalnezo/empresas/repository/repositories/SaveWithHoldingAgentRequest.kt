@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Builds the withholding-agent save request and delivers exactly one Resource to callback on the
  * main thread; network and server failures arrive as Resource.error, never as a thrown exception.
  */
-fun ParametrizacionRepository.saveWithHoldingAgent(
+fun ParametrizacionRepository.saveWithHoldingAgentRequest(
     data: DataParametrizationModel,
     callback: (Resource<ObjDataResponse<NewProductResponse>>) -> Unit
 ) {
@@ -31,7 +31,7 @@ fun ParametrizacionRepository.saveWithHoldingAgent(
         }
 
         val saveWithHoldingAgentQueryData = ParametrizacionQueryData()
-        saveWithHoldingAgentQueryData.strIdDB = accountRepository.getCompanyModel().id
+        saveWithHoldingAgentQueryData.strIdDB = accountRepository.companyModel.id
         // Serializes the shared JalnezoNetwork.dataParametrization, not the data argument, so
         // strJson reflects whatever that global holds when this runs.
         saveWithHoldingAgentQueryData.strJson = Gson().toJson(JalnezoNetwork.dataParametrization).toString()
@@ -48,7 +48,7 @@ fun ParametrizacionRepository.saveWithHoldingAgent(
 
         val success = async {
             return@async try {
-                val response = parametrizacionService.saveParametrizacion(saveWithHoldingAgent, getToken())
+                val response = parametrizacionService.saveRequiresInvoice(saveWithHoldingAgent, getToken())
                 // Only the exact string "0" counts as success; a null strCode falls through to the
                 // generic "Error Occurred" message.
                 if (response.strCode == "0") {

@@ -41,15 +41,15 @@ suspend fun sendInvoiceDIAN(
             addProperty("resolution_id", it)
         }
     }
-    // The flag picks the target: false goes through sendInvoiceSuccess2, true through
-    // sendInvoiceSuccess1. Both send the same payload.
+    // The flag picks the target: false sends to production, true to the test set. Both send the
+    // same payload.
     if (!esPrueba) {
-        val resource = scope.async { sendInvoiceSuccess2(data) }.await()
+        val resource = scope.async { invoicesRepositorySendInvoiceDIAN1Success2(data) }.await()
         // The callback always runs on the main dispatcher, so it can update the UI directly, even
         // though the request ran in the scope of the caller.
         withContext(Dispatchers.Main) { callback(resource) }
     } else {
-        val resource = scope.async { sendInvoiceSuccess1(data) }.await()
+        val resource = scope.async { invoicesRepositorySendInvoiceDIAN1Success1(data) }.await()
         withContext(Dispatchers.Main) { callback(resource) }
     }
 }

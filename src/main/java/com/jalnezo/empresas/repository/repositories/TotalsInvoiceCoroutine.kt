@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.totalsInvoiceCoroutine(
     }
     val deferred = async {
         try {
-            val response = InvoicesRepository.invoiceService.getTotalsInvoice(invoiceRequest, token = QuotationsRepository.token)
+            val response = InvoicesRepository.invoiceService.getTotalsInvoice(invoiceRequest, QuotationsRepository.token)
             // Only the exact code "0" counts as success. Any other code, including a null one,
             // yields an error Resource with no data.
             if (response.strCode == "0")

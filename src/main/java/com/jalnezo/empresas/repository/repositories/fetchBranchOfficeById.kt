@@ -22,10 +22,10 @@ suspend fun CoroutineScope.fetchBranchOfficeById(
         whereClause = "id = $idBranchOffice"
     }
     val deferredResource = async {
-        requestBranchOffice(request)
+        QuotationsRepository.quotationsRepositoryGetInfoBranchOfficeSuccess(this, request)
     }
     val res = deferredResource.await()
     withContext(Dispatchers.Main) {
-        deliverBranchOffice(callback, res)
+        deliverInfoBranchOffice(callback, res)
     }
 }

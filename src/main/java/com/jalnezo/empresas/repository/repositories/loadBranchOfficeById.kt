@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Looks up one branch office of the current company and delivers the outcome through callback on
  * the main thread; network and server failures arrive as Resource.error rather than exceptions.
  */
-suspend fun InvoicesRepository.getInfoBranchOfficeById(id_branch_office: Long, callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit)
+suspend fun InvoicesRepository.getInfoBranchOfficeByIdSuccess(id_branch_office: Long, callback: (Resource<ServiceResponse<HeaderBranchOfficeModel>>) -> Unit)
         = coroutineScope {
 
     val dataFilter = InvoicesRequest()

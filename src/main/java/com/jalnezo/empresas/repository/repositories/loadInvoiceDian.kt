@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Fetches electronic invoicing data for one invoice and hands the Resource to callback on the main
  * thread, never throwing for request failures.
  */
-suspend fun InvoicesRepository.getInfoInvoiceDIAN(idInvoice: Long, callback: (Resource<ServiceDianResponse>) -> Unit)
+suspend fun InvoicesRepository.getInfoInvoiceDIANSuccess(idInvoice: Long, callback: (Resource<ServiceDianResponse>) -> Unit)
         = coroutineScope {
     val dataFilter = InvoicesRequest()
     dataFilter.requestName = "selectFacturacionElectronicaS"
