@@ -24,7 +24,7 @@ class ExpenseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         }
     }
 
-    fun bind(item: Expense?, onClickListener: (v: View, i: Expense?) -> Unit) {
+    fun bind(item: Expense?, onClickListener: (v: View, i: Expense) -> Unit) {
         // A null item leaves the recycled row showing whatever the previous bind set, including
         // its click listener.
         item?.apply {

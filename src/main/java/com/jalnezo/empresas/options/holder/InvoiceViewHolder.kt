@@ -27,7 +27,7 @@ class InvoiceViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         }
     }
 
-    fun bind(item: Invoice?, onClickListener: (v: View, i: Invoice?) -> Unit) {
+    fun bind(item: Invoice?, onClickListener: (v: View, i: Invoice) -> Unit) {
         item?.apply {
             var drawableRes = itemView.context.getDrawable(R.drawable.ic_oval_state_orange)
             // An empty color_mobile keeps the default orange oval. Otherwise the same shape is

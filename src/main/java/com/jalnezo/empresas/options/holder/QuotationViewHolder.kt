@@ -37,7 +37,7 @@ class QuotationViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             binding.txtCodeQuotation.text = "No. ${item.prefix.trim()}${item.code.trim()}"
             binding.txtPurchaserName.text = item.customer_name
             // The date is read as yyyy/MM/dd and shown as dd/MM/yyyy.
-            binding.txtCreationDate.text = item.creation_date.changeFormatDate("yyyy/MM/dd", "dd/MM/yyyy")
+            binding.txtCreationDate.text = changeFormatDate(item.creation_date, "yyyy/MM/dd", "dd/MM/yyyy")
             // The first "$" is literal text and "${...}" interpolates, so a total_value of 1500
             // shows "$1500" without formatting.
             binding.txtAmountTotal.text = "$${item.total_value}"

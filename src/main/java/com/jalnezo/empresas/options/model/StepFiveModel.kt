@@ -3,6 +3,7 @@ package com.jalnezo.empresas.options.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 import java.util.ArrayList
 
 data class StepFiveModel(
@@ -41,7 +42,7 @@ data class StepFiveModel(
                 val size = parcel.readInt()
                 list = ArrayList(size)
                 for (i in 0 until size) {
-                    list.add(ProductResponseModel.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<ProductResponseModel>().createFromParcel(parcel))
                 }
             }
             return StepFiveModel(list)

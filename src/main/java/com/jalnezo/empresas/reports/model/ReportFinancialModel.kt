@@ -36,12 +36,12 @@ data class ReportFinancialModel(
         // type.toInt() throws NumberFormatException when type is empty (the default) or not
         // numeric, so every row needs a numeric level.
         return FinancialHolderViewModel(
-            capitalizedName = newName,
-            valueNumber = if (showPercentage) valuePercentage else valueNumber,
-            level = type.toInt(),
-            position = index,
+            label = newName,
+            value = if (showPercentage) valuePercentage else valueNumber,
+            type = type.toInt(),
+            index = index,
             viewType = newId,
-            isBorderEnable = (index == listSize - 1),
+            last = (index == listSize - 1),
             id = id
         )
     }

@@ -73,11 +73,11 @@ object AccountRepository {
             emit(Resource.loading(data = null))
             try {
                 request.requestName = "loginUsuario"
-                request.queryData = QueryData(
-                    cuid = AdvertisingIdClient.getAdvertisingIdInfo(context).getId(),
-                    hashCode = loginModel.password,
+                request.queryData = QueryData().apply {
+                    cuid = AdvertisingIdClient.getAdvertisingIdInfo(context).getId()
+                    hashCode = loginModel.password
                     login = loginModel.email
-                )
+                }
                 val data = loginService.loginUser(request)
 
                 if (data.strCode == "0") {
@@ -122,7 +122,7 @@ object AccountRepository {
             emit(Resource.loading(data = null))
             try {
                 request.requestName = "logoutUsuario"
-                request.queryData = QueryData(idCompany = companySessionModel.companyId)
+                request.queryData = QueryData().apply { idCompany = companySessionModel.companyId }
                 val data = loginService.logOut(request)
                 emit(Resource.success(data = data.aryRecordSet))
             } catch (exception: Exception) {
@@ -148,7 +148,7 @@ object AccountRepository {
                             strLogin = loginData.email
                             strHost = "android-phone"
                             arch = "x64"
-                            OS = "androidOS"
+                            oS = "androidOS"
                         }
                         val data = loginService.registerPhone(request)
                         if (data.strCode == "0") {
@@ -179,11 +179,11 @@ object AccountRepository {
                 emit(Resource.loading(data = null))
                 try {
                     request.requestName = "ListadoEmpresas"
-                    request.queryData = QueryData(
-                        cuid = AdvertisingIdClient.getAdvertisingIdInfo(context).getId(),
-                        hashCode = loginData.password,
+                    request.queryData = QueryData().apply {
+                        cuid = AdvertisingIdClient.getAdvertisingIdInfo(context).getId()
+                        hashCode = loginData.password
                         login = loginData.email
-                    )
+                    }
                     val data = loginService.getUserCompanies(request)
                     if (data.strCode == "0") {
                         Resource.success(data = data.aryRecordSet?.get(0) as List<Company>?)

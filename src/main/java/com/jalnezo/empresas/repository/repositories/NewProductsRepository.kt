@@ -44,7 +44,7 @@ class NewProductsRepository(currentContext: Context) : GenericRepository(current
                 // that into an error.
                 product.id = newId!!
                 initEditingProduct(product)
-                val saveProductResponse: ServiceResponse = productsService.saveProductServiceValue(token, request)
+                val saveProductResponse: ServiceResponse<String> = productsService.saveProductServiceValue(token, request)
                 val saveError = chargeErrorAndSuccess(saveProductResponse.strCode.orEmpty())
                 if(saveError.isEmpty()) {
                     product.id = newId.toString()
@@ -55,7 +55,7 @@ class NewProductsRepository(currentContext: Context) : GenericRepository(current
                 }
             } else {
                 initEditingProduct(product)
-                val saveProductResponse: ServiceResponse = productsService.saveProductServiceValue(token, request)
+                val saveProductResponse: ServiceResponse<String> = productsService.saveProductServiceValue(token, request)
                 val saveError = chargeErrorAndSuccess(saveProductResponse.strCode.orEmpty())
                 if (saveError.isEmpty()) {
                     product.id = product.id

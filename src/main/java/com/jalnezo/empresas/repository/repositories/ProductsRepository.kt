@@ -70,9 +70,8 @@ object ProductsRepository {
                             } else {
                                 listInactive
                             }
-                            // Callers read newAryRecordList for the filtered rows; aryRecordSet
-                            // stays unfiltered.
-                            response.newAryRecordList = list
+                            // The kept rows replace the first record set, which callers read.
+                            response.setNewAryRecordList(list)
                             Resource.success(response)
                         } else {
                             val message = response.strCode?.findErrorFromCatalog() ?: "Error Occurred"

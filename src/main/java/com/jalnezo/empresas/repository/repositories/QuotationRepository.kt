@@ -44,10 +44,10 @@ class QuotationRepository(val context: Context) {
 
             request.requestName = "getEntityByDynamicWhere"
             request.queryData = QueryData(
-                strEntityName = stateService.entityName,
-                strFilter = "1 = 1",
-                intPdcId = getCompanyModel().id,
-                strCriteria = "ORDER BY 1"
+                entityName = stateService.entityName,
+                whereClause = "1 = 1",
+                strIdDB = getCompanyModel().id,
+                orderBy = "ORDER BY 1"
             )
             val response = quotationService.getQuotationStates(request)
 
@@ -69,7 +69,7 @@ class QuotationRepository(val context: Context) {
         value.save(context)
     }
 
-    fun getCompanyModel(): CompanyModel = context.load()
+    fun getCompanyModel(): CompanyModel = context.load(CompanyModel::class.java)
 
     private fun invoiceToQuotation(lista: List<StateInvoice>): List<QuotationState> {
         return lista.map {

@@ -32,8 +32,8 @@ suspend fun CoroutineScope.saveHeaderQuotation(model: Quotation, callback: (it: 
     data.numeroDocumento = model.code.toLongOrNull() ?: 0L
     data.idCliente = model.customer_id
     // Dates arrive as dd/MM/yyyy and are sent as yyyy/MM/dd, e.g. 05/03/2024 becomes 2024/03/05.
-    data.fecha = model.creation_date.changeFormatDate("dd/MM/yyyy", "yyyy/MM/dd")
-    data.fechaVencimiento = model.due_date.changeFormatDate("dd/MM/yyyy", "yyyy/MM/dd")
+    data.fecha = changeFormatDate(model.creation_date,"dd/MM/yyyy", "yyyy/MM/dd")
+    data.fechaVencimiento = changeFormatDate(model.due_date,"dd/MM/yyyy", "yyyy/MM/dd")
     data.idSucursal = model.branch_office_id
     data.idBodega = model.cellar_id
     data.idComprobanteContable = idProofOfQuotation
