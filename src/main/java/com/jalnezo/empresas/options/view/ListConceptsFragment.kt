@@ -105,7 +105,7 @@ class ListConceptsFragment : BaseFragment<ListConceptViewModel>(), ListConceptVi
 
         // Favorites always return straight to the new-expense screen, taking the category id from
         // the item itself rather than from the view model.
-        favoriteAdapter = FavoritesConceptsAdapter(context) { _, item ->
+        favoriteAdapter = FavoritesConceptsAdapter(requireContext()) { _, item ->
             val idConcept = item.id_concept.toString()
             // A non-numeric concept id falls back to 0 instead of throwing.
             viewModel.updateNumberUses(idConcept.toIntOrNull() ?: 0)

@@ -349,7 +349,7 @@ class ListExpensesFragment : BaseFragment<ListExpenseViewModel>(), ListExpenseVi
             val img = resources.getDrawable(R.drawable.ic_arrow_down_white, resources.newTheme())
             img.setBounds(0, 0, img.intrinsicWidth, img.intrinsicHeight)
             binding.orderByDate.setCompoundDrawables(img, null, null, null)
-            binding.orderByDate.text = "Más recientes"
+            binding.orderByDate.setText("Más recientes")
             binding.orderByDate.setTextColor(resources.getColor(R.color.white))
             binding.orderByDate.setBackgroundResource(R.drawable.ic_background_graydark)
         } else if (getViewModel().orderByAsc.get()) {
@@ -357,7 +357,7 @@ class ListExpensesFragment : BaseFragment<ListExpenseViewModel>(), ListExpenseVi
             val img = resources.getDrawable(R.drawable.ic_arrow_up_white, resources.newTheme())
             img.setBounds(0, 0, img.intrinsicWidth, img.intrinsicHeight)
             binding.orderByDate.setCompoundDrawables(img, null, null, null)
-            binding.orderByDate.text = "Menos recientes"
+            binding.orderByDate.setText("Menos recientes")
             binding.orderByDate.setTextColor(resources.getColor(R.color.white))
             binding.orderByDate.setBackgroundResource(R.drawable.ic_background_graydark)
         } else {
@@ -370,7 +370,7 @@ class ListExpensesFragment : BaseFragment<ListExpenseViewModel>(), ListExpenseVi
         val img = resources.getDrawable(R.drawable.ic_reloj_gray, resources.newTheme())
         img.setBounds(0, 0, img.intrinsicWidth, img.intrinsicHeight)
         binding.orderByDate.setCompoundDrawables(img, null, null, null)
-        binding.orderByDate.text = "Creación"
+        binding.orderByDate.setText("Creación")
         binding.orderByDate.setTextColor(resources.getColor(R.color.grayLight2))
         binding.orderByDate.setBackgroundResource(R.drawable.borders_rounded_filter_gray)
     }
@@ -428,7 +428,7 @@ class ListExpensesFragment : BaseFragment<ListExpenseViewModel>(), ListExpenseVi
     override fun applyStatesFilter() {
         showListLoading()
         toggleSectionStateFilter()
-        getViewModel().setTypeOperation(TypeOperation.STATES)
+        getViewModel().typeOperation = TypeOperation.STATES
 
         if (binding.checkBox1.isChecked) {
             rvItemList.scrollToPosition(0)
@@ -482,7 +482,7 @@ class ListExpensesFragment : BaseFragment<ListExpenseViewModel>(), ListExpenseVi
         val dateEndChange = getViewModel().dateEnd.get()!!.changeFormatDate("dd/MM/yyyy", "yyyy/MM/dd")
 
         binding.dateFilter.setTextColor(resources.getColor(R.color.white))
-        binding.dateFilter.text = "${getViewModel().dateStart.get()} - ${getViewModel().dateEnd.get()}"
+        binding.dateFilter.setText("${getViewModel().dateStart.get()} - ${getViewModel().dateEnd.get()}")
         val img = resources.getDrawable(R.drawable.ic_calendar_white, resources.newTheme())
         img.setBounds(0, 0, img.intrinsicWidth, img.intrinsicHeight)
         binding.dateFilter.setCompoundDrawables(img, null, null, null)
@@ -495,7 +495,7 @@ class ListExpensesFragment : BaseFragment<ListExpenseViewModel>(), ListExpenseVi
 
     private fun clearFilterByDate() {
         binding.dateFilter.setTextColor(resources.getColor(R.color.grayLight2))
-        binding.dateFilter.text = "Fecha"
+        binding.dateFilter.setText("Fecha")
         val img = resources.getDrawable(R.drawable.ic_calendar_gray, resources.newTheme())
         img.setBounds(0, 0, img.intrinsicWidth, img.intrinsicHeight)
         binding.dateFilter.setCompoundDrawables(img, null, null, null)

@@ -97,7 +97,7 @@ class ListPaymentMethodsFragment : BaseFragment<ListPaymentMethodViewModel>(), L
         // The progress bar stays up and the list hidden until the first emission of the
         // payment-method data.
         showListLoading()
-        val data = viewModel.getAllPaymentMethods()
+        val data = viewModel.allPaymentMethods
         data.observe(lifeCycle, Observer {
             this@ListPaymentMethodsFragment.hideListLoading()
             // Data is set only while the adapter is empty, so later emissions do not replace the

@@ -57,8 +57,7 @@ class ListProviderTypesFragment : BaseFragment<ListProviderTypeViewModel>(), Lis
     private lateinit var lifeCycle: LifecycleOwner
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = createBinding(R.layout.options_list_provider_types_fragment, inflater, container)
-        binding = view as OptionsListProviderTypesFragmentBinding
+        binding = createBinding(R.layout.options_list_provider_types_fragment, inflater, container)
 
         rvItemList = binding.recyclerViewProviderTypes
         binding.viewModel = getViewModel()
@@ -68,7 +67,7 @@ class ListProviderTypesFragment : BaseFragment<ListProviderTypeViewModel>(), Lis
         // The view model values are passed through string templates, so an unset editingDocument
         // or editing arrives at the next screen as the text "null", while an unset routeName
         // becomes an empty string.
-        itemAdapter = ProviderTypesAdapter(context) { _, i ->
+        itemAdapter = ProviderTypesAdapter(requireContext()) { _, i ->
             val action= ListProviderTypesFragmentDirections.actionBackToNewProvider()
                 .setEditingDocument("${getViewModel().editingProvider.get()}")
                 .setEditing("${getViewModel().editing.get()}")

@@ -48,7 +48,7 @@ import java.util.Locale
 
 class ManageExpenseFragment : BaseFragment<ExpenseViewModel>(), ExpenseViewModel.Listener {
 
-    override val viewModel get() = findViewModel(ExpenseViewModel::class.java)
+    override fun getViewModel(): ExpenseViewModel = findViewModel(ExpenseViewModel::class.java)
     lateinit var binding: OptionsManageExpenseFragmentBinding
     private val args: ManageExpenseFragmentArgs by navArgs()
     /**
@@ -117,11 +117,11 @@ class ManageExpenseFragment : BaseFragment<ExpenseViewModel>(), ExpenseViewModel
             saveProperty(this, context, "idExpense", args.idExpense)
             saveProperty(this, context, "codeExpense", args.codeExpense)
             saveProperty(this, context, "numberExpense", args.numberExpense)
-            viewModel.imageBase64
+            viewModel.getImageBase64()
             viewModel.validateForm()
         }
 
-        viewModel.branchId
+        viewModel.getBranchId()
     }
 
     /**

@@ -40,10 +40,7 @@ class ViewExpenseFragment: BaseFragment<ExpenseViewModel>(), ExpenseViewModel.Li
     lateinit var binding: OptionsViewExpenseFragmentBinding
     private lateinit var lifeCycle: LifecycleOwner
 
-    override val viewModel: ExpenseViewModel
-        get() = findViewModel(
-            ExpenseViewModel::class.java
-        )
+    override fun getViewModel(): ExpenseViewModel = findViewModel(ExpenseViewModel::class.java)
 
 
     val repository = ExpensesRepository

@@ -101,7 +101,7 @@ class ListConceptViewModel(application: Application): BaseViewModel<ListConceptV
         // These three switchMaps follow the latest search result, so a new query swaps the paged
         // data, network state and errors together.
         concepts = Transformations.switchMap(conceptResult) { it.data }
-        favorites = repositoryConcept.favorites
+        favorites = repositoryConcept.getFavorites()
 
         networkState = Transformations.switchMap(conceptResult) { it.networkState }
         networkErrors = Transformations.switchMap(conceptResult) { it.networkErrors }

@@ -40,12 +40,9 @@ class ListExpenseViewModel(application: Application) : BaseViewModel<ListExpense
      * not when it is posted, so these fields must be set before postValue and a later change
      * affects only the next search.
      */
-    private var expenseResult: LiveData<ExpenseSearchResult> = Transformations.map(queryLiveData) {
-        repositoryExpense.search(it!!, typeOrderBy, typeOperation, idCompany.get())
-    }
+    private var expenseResult: LiveData<ExpenseSearchResult>
     /**
-     * Declared after expenseResult but only read inside its lambda, which runs after init has set
-     * the company id.
+     * Only read inside the expenseResult mapping, which runs after init has set the company id.
      */
     private var idCompany = ObservableLong(0)
     var orderByDesc = ObservableBoolean(false)
@@ -78,6 +75,9 @@ class ListExpenseViewModel(application: Application) : BaseViewModel<ListExpense
         idUser.set(JalnezoNetwork.companySessionModel.idUser.toLong())
         cache = ExpenseLocalCache(expenseDao)
         repositoryExpense = ExpenseRepository(expenseDao, this, cache)
+        expenseResult = Transformations.map(queryLiveData) {
+            repositoryExpense.search(it!!, typeOrderBy, typeOperation, idCompany.get())
+        }
         countExpenses = repositoryExpense.getCount()
         expenses = Transformations.switchMap(expenseResult) { it.data }
         networkState = Transformations.switchMap(expenseResult) { it.networkState }

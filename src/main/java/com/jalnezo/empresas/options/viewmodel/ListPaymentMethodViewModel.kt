@@ -26,7 +26,7 @@ class ListPaymentMethodViewModel(application: Application) : BaseViewModel<ListP
     init {
         val paymentMethodDao = AppRoomDatabase.getDatabase(application).paymentMethodDao()
         repository = PaymentMethodRepository(paymentMethodDao)
-        allPaymentMethods = repository.getAllPaymentMethods()
+        allPaymentMethods = repository.allPaymentMethods
         countPaymentMethods = repository.getCount()
         // Runs during construction, when listener is probably not yet attached, so the first
         // showLoading/dismissLoading calls may go nowhere.
@@ -56,6 +56,7 @@ class ListPaymentMethodViewModel(application: Application) : BaseViewModel<ListP
                         onErrorBottom(it.message)
                         listener?.dismissLoading()
                     }
+                    else -> {}
                 }
             }
         } catch (e: Exception) {

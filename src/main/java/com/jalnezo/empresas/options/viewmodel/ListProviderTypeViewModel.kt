@@ -24,7 +24,7 @@ class ListProviderTypeViewModel(application: Application) : BaseViewModel<ListPr
         val providerDao = AppRoomDatabase.getDatabase(application).providerTypeDao()
         repository = ProviderTypeRepository(providerDao)
         allProviderTypes = repository.allProviderTypes
-        countProviderTypes = repository.count
+        countProviderTypes = repository.getCount()
         // Every new instance of this view model starts a remote reload.
         loadRemoteData()
     }
