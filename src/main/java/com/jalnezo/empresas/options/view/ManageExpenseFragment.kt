@@ -503,7 +503,7 @@ class ManageExpenseFragment : BaseFragment<ExpenseViewModel>(), ExpenseViewModel
     override fun goToProviders() {
         val action = ManageExpenseFragmentDirections.actionToListProviders()
             .setIdEntity(viewModel.codeExpense.get().toString())
-            .setEditing(viewModel.editing.get().toString())
+            .setEditingDocument(viewModel.editing.get().toString())
             .setRouteName("action_to_expense")
         navController.navigate(action)
     }

@@ -1,0 +1,126 @@
+package com.jalnezo.empresas.options
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.util.Base64
+import android.view.View
+import android.widget.ImageView
+import com.jalnezo.empresas.App
+import com.jalnezo.empresas.R
+import com.jalnezo.empresas.common.activities.FullScreenActivity
+import com.jalnezo.empresas.database.entity.Expense
+import com.jalnezo.empresas.repository.repositories.ExpensesRepository
+import com.jalnezo.empresas.repository.util.Status
+import com.jalnezo.empresas.stubs.server.JalnezoServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayOutputStream
+
+/** The expense jobs from the home of the set-up company, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ExpensesTest {
+
+    private fun home() = App.launch().apply { login(); choose("COMERCIAL ANDINA SAS") }
+
+    private fun photo() = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+
+    /** Answers the activity the screen started for a result (the area picker, the camera). */
+    private fun App.answer(data: Intent) = shadowOf(activity).run {
+        val started = nextStartedActivityForResult
+        receiveResult(started.intent, Activity.RESULT_OK, data)
+        started.intent
+    }
+
+    @Test
+    fun listFromTheHomeCardSearchesAndOpensAnExpense() = home().run {
+        clickText(activity.getString(R.string.home_expense_title))
+        until("expenses listed") { texts().containsAll(listOf("ENERGIA BOGOTA SA ESP", "DISTRIBUIDORA CAFETERA LTDA")) }
+        type(R.id.etExpenseFilters, "CAFETERA")
+        until("search applied") { "ENERGIA BOGOTA SA ESP" !in texts() && "DISTRIBUIDORA CAFETERA LTDA" in texts() }
+        clickText("DISTRIBUIDORA CAFETERA LTDA")
+        until("expense view") { label == "ViewExpenseFragment" && "DC-1043" in texts() }
+    }
+
+    @Test
+    fun recordFromTheFabMenuWithAPhotoSavesItAndOpensItsView() = home().run {
+        click(R.id.fabMenu); click(R.id.sectionNewExpense)
+        click(R.id.etInputConcept); until("concepts") { "SERVICIOS PUBLICOS" in texts() }
+        clickText("SERVICIOS PUBLICOS"); until("sub-concepts") { "ENERGIA" in texts() }
+        clickText("ENERGIA"); until("back to the expense") { label == "NewExpenseFragment" }
+        click(R.id.etInputPaymentMethod); until("payment methods") { "TRANSFERENCIA" in texts() }
+        clickText("TRANSFERENCIA"); until("back to the expense") { label == "NewExpenseFragment" }
+        click(R.id.etInputProvider); until("providers") { "ENERGIA BOGOTA SA ESP" in texts() }
+        clickText("ENERGIA BOGOTA SA ESP"); until("back to the expense") { label == "NewExpenseFragment" }
+        click(R.id.etInputCreationDate); click(R.id.btnSave); until("back to the expense") { label == "NewExpenseFragment" }
+        type(R.id.etInputInvoice, "FE-901")
+        type(R.id.etInputAmount, "150000")
+        click(R.id.etInputArea)
+        assertEquals("areas", answer(Intent().putExtra("id", "1").putExtra("texto", "Administracion")).getStringExtra("tipo"))
+        settle()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        click(R.id.btnAddPhoto)
+        assertEquals("android.media.action.IMAGE_CAPTURE", answer(Intent().putExtra("data", photo())).action)
+        settle()
+        assertTrue(view<View>(R.id.btnSaveExpense).isEnabled)
+        click(R.id.btnSaveExpense)
+        until("expense view") { label == "ViewExpenseFragment" && texts().containsAll(listOf("FE-901", "$1,500.00", "Administracion")) }
+        // The photo shown there is the one the backend keeps for this expense.
+        until("photo from the backend") { view<View>(R.id.iconFullScreen).isShown }
+    }
+
+    @Test
+    fun requiredFieldsLeftEmptyAreRefused() = home().run {
+        click(R.id.fabMenu); click(R.id.sectionNewExpense)
+        click(R.id.etInputPaymentMethod); until("payment methods") { "EFECTIVO" in texts() }
+        clickText("EFECTIVO"); until("back to the expense") { label == "NewExpenseFragment" }
+        type(R.id.etInputInvoice, "FE-902")
+        assertFalse(view<View>(R.id.btnSaveExpense).isEnabled)
+        click(R.id.btnSaveExpense)
+        settle()
+        assertEquals("NewExpenseFragment", label)
+    }
+
+    @Test
+    fun viewShowsThePhotoFullScreenEditsAndDeletes() = home().run {
+        val png = ByteArrayOutputStream().also { photo().compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        var saved: Status? = null
+        ExpensesRepository.saveExpense(Expense(third_id = 3, code_invoice = "FV-7701", total_value = 90000f, creation_date = "2026-01-15",
+            id_payment_method = 10, id_area = 2, id_sub_concept = 5, image_name = "recibo", ext_image = ".PNG",
+            base64_image = Base64.encodeToString(png, Base64.NO_WRAP), branch_office_id = 1, user_id = 1)) { saved = it.status }
+        until("expense with photo saved") { saved == Status.SUCCESS }
+        clickText(activity.getString(R.string.home_expense_title))
+        until("listed") { "$90,000.00" in texts() }
+        clickText("$90,000.00")
+        until("photo from the backend") { label == "ViewExpenseFragment" && view<View>(R.id.iconFullScreen).isShown }
+        click(R.id.iconFullScreen)
+        val full = shadowOf(activity).nextStartedActivity
+        assertEquals(FullScreenActivity::class.java.name, full.component?.className)
+        click(R.id.fabOptionsExpense); click(R.id.sectionEditExpense)
+        until("edit form") { label == "NewExpenseFragment" && texts().containsAll(listOf(activity.getString(R.string.home_expense_edit), "FV-7701")) }
+        activity.onBackPressed()
+        until("back to the view") { label == "ViewExpenseFragment" && "FV-7701" in texts() }
+        settle()
+        click(R.id.fabOptionsExpense); click(R.id.sectionDeleteExpense); click(R.id.btnYes)
+        until("list without it") { label == "ListExpensesFragment" && "ENERGIA BOGOTA SA ESP" in texts() && "$90,000.00" !in texts() }
+        // The full-screen screen shows the photo it was handed.
+        Robolectric.buildActivity(FullScreenActivity::class.java, full).use {
+            assertNotNull(it.setup().get().findViewById<ImageView>(R.id.fullScreenImageView).drawable)
+        }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { JalnezoServer.shared() }
+    }
+}
