@@ -56,6 +56,8 @@ class ExpensesTest {
     @Test
     fun recordFromTheFabMenuWithAPhotoSavesItAndOpensItsView() = home().run {
         click(R.id.fabMenu); click(R.id.sectionNewExpense)
+        click(R.id.btnHelpPhoto); until("help page") { label == "HelpPhotoFragment" }
+        click(R.id.btnBack); until("back to the expense") { label == "NewExpenseFragment" }
         click(R.id.etInputConcept); until("concepts") { "SERVICIOS PUBLICOS" in texts() }
         clickText("SERVICIOS PUBLICOS"); until("sub-concepts") { "ENERGIA" in texts() }
         clickText("ENERGIA"); until("back to the expense") { label == "NewExpenseFragment" }

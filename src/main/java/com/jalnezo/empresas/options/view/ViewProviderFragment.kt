@@ -88,6 +88,7 @@ class ViewProviderFragment : BaseFragment<ThirdViewModel>(), ThirdViewModel.List
 
     override fun dismissLoadingDialog() {
         dismissLoading()
+        setTouchDisabled(false)
     }
 
     override fun validationsCheck() {}
