@@ -42,7 +42,7 @@ class HomeCompanyFragment : BaseFragment<HomeCompanyViewModel>(),
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = createBinding(
+    ): View = createBinding<HomeCompanyFragmentBinding>(
         R.layout.home_company_fragment,
         inflater,
         container

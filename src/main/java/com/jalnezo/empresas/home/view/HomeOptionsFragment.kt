@@ -17,7 +17,7 @@ import com.jalnezo.empresas.home.viewModel.HomeOptionsViewModel
  */
 class HomeOptionsFragment : BaseFragment<HomeOptionsViewModel>(), HomeOptionsViewModel.Listener {
 
-    override val viewModel: HomeOptionsViewModel get() = findViewModel()
+    override fun getViewModel(): HomeOptionsViewModel = findViewModel()
     lateinit var binding: HomeOptionsFragmentBinding
 
     // region Lifecycle

@@ -41,7 +41,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), LoginViewModel.Listener {
             if (keyCode == 66) {
                 // The listener sees both key down and key up, so acting only on up makes one press
                 // log in once.
-                if (event.action == KeyEvent.ACTION_UP && viewModel.status.get() == 2) {
+                if (event.action == KeyEvent.ACTION_UP && viewModel.getStatus().get() == 2) {
                     hideKeyboard(activity, requireContext(), binding.root)
                     doLogin()
                 }

@@ -11,7 +11,7 @@ import com.jalnezo.empresas.databinding.CmQuotationPagerFragmentBinding
 import com.jalnezo.empresas.onboarding.viewmodel.CoachMarkViewModel
 
 class QuotationPagerFragment: BaseFragment<CoachMarkViewModel>(), CoachMarkViewModel.Listener {
-    override val viewModel: CoachMarkViewModel get() = findViewModel(CoachMarkViewModel::class.java)
+    override fun getViewModel(): CoachMarkViewModel = findViewModel(CoachMarkViewModel::class.java)
     private lateinit var binding: CmQuotationPagerFragmentBinding
     private lateinit var viewPager: ViewPager
     private lateinit var adapter: CMQuotationPagerAdapter

@@ -16,7 +16,7 @@ import com.jalnezo.empresas.repository.util.Status
 import com.jalnezo.empresas.viewutil.enums.RegisterPhoneStatus
 
 class RegisterPhoneFragment : BaseFragment<RegisterPhoneViewModel>(), RegisterPhoneViewModel.Listener {
-    override val viewModel: RegisterPhoneViewModel get() = findViewModel(RegisterPhoneViewModel::class.java)
+    override fun getViewModel(): RegisterPhoneViewModel = findViewModel(RegisterPhoneViewModel::class.java)
 
     private lateinit var binding: OnboardingRegisterPhoneFragmentBinding
 

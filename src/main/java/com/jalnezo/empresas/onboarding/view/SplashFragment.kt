@@ -3,13 +3,12 @@ package com.jalnezo.empresas.onboarding.view
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.fragment.app.viewModels
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.fragment.BaseFragment
 import com.jalnezo.empresas.onboarding.viewmodel.SplashViewModel
 
 class SplashFragment : BaseFragment<SplashViewModel>() {
-    override val viewModel: SplashViewModel by viewModels()
+    override fun getViewModel(): SplashViewModel = findViewModel(SplashViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

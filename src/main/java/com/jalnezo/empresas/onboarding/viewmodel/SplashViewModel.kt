@@ -9,7 +9,7 @@ class SplashViewModel(application: Application) : BaseViewModel<SplashViewModel.
     private val accountRepository = AccountRepository
 
     fun isUserLogged(): Boolean {
-        return accountRepository.isUserLogged()
+        return accountRepository.isUserLogged
     }
 
     interface Listener : BaseViewModel.Listener {

@@ -9,13 +9,13 @@ import java.util.ArrayList
 data class StepFiveModel(
 
     @field:SerializedName("Producto_o_servicio")
-    var Producto_o_servicio: List<ProductResponseModel>?
+    var producto_o_servicio: List<ProductResponseModel>?
 
 ) : Parcelable {
 
     // Presence flag, then the list size followed by each item
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        val list = Producto_o_servicio
+        val list = producto_o_servicio
         if (list == null) {
             // Writing 0 alone marks a null list, so the reader takes no size or items.
             parcel.writeInt(0)

@@ -75,7 +75,7 @@ class ListCompaniesFragment : BaseFragment<ListCompanyViewModel>(),
 
         // Missing fields fall back to 0 and empty strings, so CompanyModel always gets non-null
         // values.
-        val itemAdapter = CompaniesAdapter(context) { view, item ->
+        val itemAdapter = CompaniesAdapter(requireContext()) { view, item ->
             val companyModel =
                 CompanyModel(
                     item.id_company ?: 0,
@@ -164,8 +164,9 @@ class ListCompaniesFragment : BaseFragment<ListCompanyViewModel>(),
         viewModel.listener?.dismissLoading()
         // Sends the user to the first onboarding step that is still incomplete
         val data = JalnezoNetwork.getDataParametrization()
-        // When completado is 0, the user goes to the intro whatever the other step fields hold.
-        if(data.completado == 0){
+        // The intro starts over only while the wizard has not begun (requiereFactura is still 2);
+        // once begun, the checks below pick the step that comes next.
+        if(data.completado == 0 && data.requiereFactura == 2){
             navController.navigate(R.id.action_to_intro)
         }else{
             // requiereFactura selects the flow. A value of 1 uses the paso2/paso3 fields, 0 uses
@@ -278,7 +279,7 @@ class ListCompaniesFragment : BaseFragment<ListCompanyViewModel>(),
                         data.resolucionElectronica == 1 -> {
                             when {
                                 paso2A?.nit.isNullOrEmpty() -> {
-                                    navController.navigate(R.id.action_to_intro_step_two_without_1)
+                                    navController.navigate(R.id.action_to_intro_with_inv_step_two_with_inv_one)
                                 }
                                 paso2A?.logo?.nombreLogo.isNullOrEmpty() -> {
                                     navController.navigate(R.id.action_to_intro_step_two_with_inv_2_2_0)
