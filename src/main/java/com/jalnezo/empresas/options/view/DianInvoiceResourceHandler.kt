@@ -16,6 +16,7 @@ import com.jalnezo.empresas.options.model.LegalMonetaryTotals
 import com.jalnezo.empresas.options.model.Notes
 import com.jalnezo.empresas.options.model.PaymentForm
 import com.jalnezo.empresas.options.model.TaxTotal
+import com.jalnezo.empresas.options.model.WithHoldingTaxTotals
 import com.jalnezo.empresas.options.objetos.InvoiceLineAlias
 import com.jalnezo.empresas.persistence.network.serializable.ServiceDianResponse
 import com.jalnezo.empresas.repository.util.Resource
@@ -108,13 +109,13 @@ public class DianInvoiceResourceHandler(
                 }
 
                 //Despachos
-                var dispatchs = listOf<Any>()
+                var dispatchs = listOf<WithHoldingTaxTotals>()
                 // Index 4 is never read.
                 if (arrayRecordSet.get(5) != null) {
                     try {
-                        dispatchs = Gson().fromJson<List<Any>>(
+                        dispatchs = Gson().fromJson<List<WithHoldingTaxTotals>>(
                             arrayRecordSet.get(5),
-                            object : TypeToken<List<Any>>() {}.type
+                            WithHoldingTaxTotalsListType().type
                         )
                         if (dispatchs.isEmpty()) {
                             // An empty parsed list is replaced by an empty list, so dispatchs ends
@@ -334,7 +335,7 @@ public class DianInvoiceResourceHandler(
                     invoiceModel,
                     JalnezoNetwork.esPruebaFacturacionElectronica,
                     idResoluciones,
-                    SendInvoiceDianCallback(
+                    ViewInvoiceDianResultHandler(
                         fragment,
                         invoiceNumber,
                         idInvoiceLong,

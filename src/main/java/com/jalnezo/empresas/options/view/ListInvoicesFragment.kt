@@ -138,8 +138,8 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
                                                     // when the repository reports true.
                                                     FlowBus.instance.invoiceShake.send()
                                                     FlowBus.instance.setInvoiceAddOrUpdate.send(true)
-                                                    itemAdapter.removeItem(viewHolder.adapterPosition)
-                                                    onInfoAction(getString(R.string.text_invoice_delete_success))
+                                                    itemAdapter.removeAt(viewHolder.adapterPosition)
+                                                    onSuccess(getString(R.string.text_invoice_delete_success))
                                                 }
                                             }
                                             e?.let { it2 ->
@@ -409,14 +409,14 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
             val topDrawable = resources.getDrawable(R.drawable.ic_arrow_down_white,resources.newTheme())
             topDrawable.setBounds(0,0,topDrawable.intrinsicWidth,topDrawable.intrinsicHeight)
             binding.orderByDate.setCompoundDrawables(topDrawable,null,null,null)
-            binding.orderByDate.text = "Más recientes"
+            binding.orderByDate.setText("Más recientes")
             binding.orderByDate.setTextColor(resources.getColor(R.color.white))
             binding.orderByDate.setBackgroundResource(R.drawable.ic_background_graydark)
         }else if(viewModel.orderByAsc.get()){
             val topDrawable = resources.getDrawable(R.drawable.ic_arrow_up_white,resources.newTheme())
             topDrawable.setBounds(0,0,topDrawable.intrinsicWidth,topDrawable.intrinsicHeight)
             binding.orderByDate.setCompoundDrawables(topDrawable,null,null,null)
-            binding.orderByDate.text = "Menos recientes"
+            binding.orderByDate.setText("Menos recientes")
             binding.orderByDate.setTextColor(resources.getColor(R.color.white))
             binding.orderByDate.setBackgroundResource(R.drawable.ic_background_graydark)
         }else{
@@ -428,7 +428,7 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
         val topDrawable = resources.getDrawable(R.drawable.ic_reloj_gray,resources.newTheme())
         topDrawable.setBounds(0,0,topDrawable.intrinsicWidth,topDrawable.intrinsicHeight)
         binding.orderByDate.setCompoundDrawables(topDrawable,null,null,null)
-        binding.orderByDate.text = "Creación"
+        binding.orderByDate.setText("Creación")
         binding.orderByDate.setTextColor(resources.getColor(R.color.grayLight2))
         binding.orderByDate.setBackgroundResource(R.drawable.borders_rounded_filter_gray)
     }
@@ -482,7 +482,7 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
     override fun applyStatesFilter() {
         showListLoading()
         toggleSectionStateFilter()
-        viewModel.setTypeOperation(TypeOperation.STATES)
+        viewModel.typeOperation = TypeOperation.STATES
         var strWhere: String = ""
 
         // "All" overrides every other checked state and loads the list with no state condition.
@@ -575,7 +575,7 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
         val dateStart = viewModel.dateStart.get()!!.changeFormatDate("dd/MM/yyyy", "yyyy/MM/dd")
         val dateEnd = viewModel.dateEnd.get()!!.changeFormatDate("dd/MM/yyyy", "yyyy/MM/dd")
         binding.dateFilter.setTextColor(resources.getColor(R.color.white))
-        binding.dateFilter.text = "${viewModel.dateStart.get()} - ${viewModel.dateEnd.get()}"
+        binding.dateFilter.setText("${viewModel.dateStart.get()} - ${viewModel.dateEnd.get()}")
         val topDrawable = resources.getDrawable(R.drawable.ic_calendar_white,resources.newTheme())
         topDrawable.setBounds(0,0,topDrawable.intrinsicWidth,topDrawable.intrinsicHeight)
         binding.dateFilter.setCompoundDrawables(topDrawable,null,null,null)
@@ -590,7 +590,7 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
 
     private fun clearFilterByDate() {
         binding.dateFilter.setTextColor(resources.getColor(R.color.grayLight2))
-        binding.dateFilter.text = "Fecha"
+        binding.dateFilter.setText("Fecha")
         val topDrawable = resources.getDrawable(R.drawable.ic_calendar_gray,resources.newTheme())
         topDrawable.setBounds(0,0,topDrawable.intrinsicWidth,topDrawable.intrinsicHeight)
         binding.dateFilter.setCompoundDrawables(topDrawable,null,null,null)

@@ -10,7 +10,7 @@ import com.jalnezo.empresas.repository.util.Status
 class ManageInvoiceDeleteResultCallback (
     private val fragment:ManageInvoiceFragment,
     private val viewHolder:RecyclerView.ViewHolder,
-    private val idRecord:String?
+    private val idRecord:String
 ) :((Resource<ServiceResponse<NewProductResponse>>?)-> Unit) {
 
     override fun invoke(p1: Resource<ServiceResponse<NewProductResponse>>?) {

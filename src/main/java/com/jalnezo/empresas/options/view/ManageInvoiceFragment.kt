@@ -62,11 +62,11 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
 
     lateinit var binding: OptionsManageInvoiceFragmentBinding
     private lateinit var rvItemList: RecyclerView
-    private lateinit var itemAdapter: ProductsInvoiceAdapter
+    internal lateinit var itemAdapter: ProductsInvoiceAdapter
 
     private val args: ManageInvoiceFragmentArgs by navArgs()
 
-    private val repository = InvoicesRepository
+    internal val repository = InvoicesRepository
 
     /**
      * Request codes for startActivityForResult; onActivityResult tells the picker results apart by
@@ -166,32 +166,18 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
         rvItemList = binding.recyclerViewProductServices
         lifeCycle = viewLifecycleOwner
         // The item click callback is left empty; rows react only to a swipe.
-        itemAdapter = ProductsInvoiceAdapter(context) { _, _ ->
+        itemAdapter = ProductsInvoiceAdapter(context!!) { _, _ ->
         }
 
         // A left swipe asks for confirmation, and the row is removed from the adapter only when
-        // the view model returns a result for the delete.
+        // the backend confirms the delete.
         val swipeCallback = object : SwipeLeftToDeleteCallback(context!!) {
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                 showDialogDeleteItem(
                     activity, resources.getString(R.string.text_dialog_delete_invoice_record)
                 ).`as`<SingleSubscribeProxy<Boolean>>(
                     AutoDispose.autoDisposable(viewModel)
-                ).subscribe { confirmDelete, throwable ->
-                    if (confirmDelete) {
-                        // The adapter position is read again after the dialog closes; it
-                        // identifies the record to delete and then the row to remove.
-                        val response = viewModel?.deleteItemInvoiceRecord(
-                            itemAdapter.dataList[viewHolder.adapterPosition].id.toString()
-                        )
-
-                        if (response != null) {
-                            itemAdapter.removeAt(viewHolder.adapterPosition)
-                        }
-
-                    }
-
-                }
+                ).subscribe(ManageInvoiceDeleteConfirmCallback(this@ManageInvoiceFragment, viewHolder))
 
             }
 
@@ -467,7 +453,7 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
      * The header is saved only when code, both dates, customer, branch office and cellar are all
      * non-empty. After it is saved, the product list of the invoice starts being watched.
      */
-    private fun validateSaveHeader() {
+    internal fun validateSaveHeader() {
         if (viewModel?.codeInvoice?.get()!!.isNotEmpty() &&
             viewModel?.creationDate?.get()!!.isNotEmpty() &&
             viewModel?.nameCustomer?.get()!!.isNotEmpty() &&
@@ -801,7 +787,7 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
                 // name. It then reloads remote data and the cellars of that branch before the
                 // header is checked again.
                 viewModel?.changedBranchOffice = true
-                viewModel?.idBranchOffice?.set(data!!.getStringExtra("id"))
+                viewModel.idBranchOffice.set(data!!.getStringExtra("id"))
                 viewModel?.nameBranchOffice?.set(data.getStringExtra("name"))
                 saveProperty(this, context, "idBranchOfficeInvoice", data.getStringExtra("id")!!)
                 saveProperty(this, context, "nameBranchOfficeInvoice", data.getStringExtra("name")!!)
@@ -815,7 +801,7 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
                     viewModelCellar.loadRemoteData { validateSaveHeader() }
                 }
             } else if (requestCode == CELLAR) {
-                viewModel?.idCellar?.set(data!!.getStringExtra("id"))
+                viewModel.idCellar.set(data!!.getStringExtra("id"))
                 viewModel?.nameCellar?.set(data.getStringExtra("name"))
                 saveProperty(this, context, "idCellarInvoice", data.getStringExtra("id")!!)
                 saveProperty(this, context, "nameCellarInvoice", data.getStringExtra("name")!!)
@@ -930,8 +916,8 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
 
     }
 
-    private fun onRedirectBack() {
-        viewModel?.listener?.touchDisabled = false
+    internal fun onRedirectBack() {
+        viewModel?.listener?.setTouchDisabled(false)
         // A source of "list" means the screen was opened from the invoice list, so back pops to
         // it; any other source goes to the company home.
         if (viewModel?.source?.get() == "list") {

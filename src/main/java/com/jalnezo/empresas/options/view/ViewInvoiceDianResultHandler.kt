@@ -10,6 +10,7 @@ import com.jalnezo.empresas.common.repository.JalnezoNetwork
 import com.jalnezo.empresas.options.model.InvoiceResponseDIAN
 import com.jalnezo.empresas.repository.util.Resource
 import com.jalnezo.empresas.repository.util.Status
+import kotlin.jvm.internal.Ref
 
 /**
  * Observer for a DIAN invoice response, usable wherever a (Resource<JsonObject>) -> Unit is
@@ -100,9 +101,9 @@ internal class ViewInvoiceDianResultHandler(
                         // gathered so far.
                         fragment.repository.getStatusDIAN(
                             idInvoice,
-                            DianStatusUpdateCallback(
-                                prefixInvoice, fragment, valid, xmlBase64Bytes, xmlDocumentKey, xmlFileName,
-                                statusDescription, statusMessage, numberInvoice, uuid, issueDate, pdfBase64Bytes, idInvoiceLong
+                            InvoiceStatusHandler(
+                                ref(prefixInvoice), fragment, ref(valid), ref(xmlBase64Bytes), ref(xmlDocumentKey), ref(xmlFileName),
+                                ref(statusDescription), ref(statusMessage), numberInvoice, ref(uuid), ref(issueDate), ref(pdfBase64Bytes), idInvoiceLong
                             )
                         )
                     }
@@ -131,4 +132,6 @@ internal class ViewInvoiceDianResultHandler(
             else -> {}
         }
     }
+
+    private fun ref(value: String) = Ref.ObjectRef<String>().also { it.element = value }
 }

@@ -136,7 +136,7 @@ class ViewInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel.L
         rvItemList = binding.recyclerViewProductServices
         lifeCycle = viewLifecycleOwner
 
-        val adapter = ProductsInvoiceAdapter(context) { _, _ ->
+        val adapter = ProductsInvoiceAdapter(context!!) { _, _ ->
         }
         rvItemList.adapter = adapter
         rvItemList.isNestedScrollingEnabled = true
@@ -210,10 +210,10 @@ class ViewInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel.L
         }
 
 
-        getViewModel().getAllProductsInvoiceById(idInvoice = idInvoice)
+        getViewModel().getAllProductsInvoiceById(idInvoice)
             .observe(lifeCycle, Observer { arrayList ->
                 if (arrayList != null) {
-                    getViewModel().setListProducts(arrayList)
+                    getViewModel().listProducts = arrayList
                     adapter.setData(arrayList)
                 }
             })
@@ -241,7 +241,7 @@ class ViewInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel.L
         }
         binding.sectionEmitDIAN.setOnClickListener {
             closeFabButton()
-            val invoice = getViewModel().entity
+            val invoice = getViewModel().getEntity()
             val nameState = invoice.name_state.toUpperCase()
             if (nameState == "CREADA" && invoice.delivered == 0 && invoice.paid_out == 0) {
                 if (invoice.code_state_dian != 6) {
@@ -249,7 +249,7 @@ class ViewInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel.L
                         getResources().getString(R.string.text_dialog_emit_dian_invoice)
                     showDialogEmitDIAN(activity, textDialog)
                         .autoDisposable(getViewModel() as LifecycleScopeProvider<*>)
-                        .subscribe(emitDianCallback(this, idInvoice))
+                        .subscribe(DianLoadingCallback(this, idInvoice))
                 } else {
                     val textDialogWarning: String =
                         getResources().getString(R.string.text_dialog_delete_invoice_warning_content_dian)
@@ -271,14 +271,14 @@ class ViewInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel.L
         }
         binding.sectionDeleteInvoice.setOnClickListener {
             closeFabButton()
-            val invoice = getViewModel().entity
+            val invoice = getViewModel().getEntity()
             val nameState = if (invoice.name_state.isNullOrBlank()) "CREADA" else invoice.name_state.toUpperCase()
             if (nameState == "CREADA" && invoice.delivered == 0 && invoice.paid_out == 0) {
                 val textDialog: String =
                     getResources().getString(R.string.text_dialog_delete_invoice)
                 showDialogDeleteItem(activity, textDialog)
                     .autoDisposable(getViewModel() as LifecycleScopeProvider<*>)
-                    .subscribe(deleteInvoiceCallback(this, invoice))
+                    .subscribe(DeleteInvoiceCallback(this, invoice))
             } else {
                 val textDialogWarning: String =
                     getResources().getString(R.string.text_dialog_delete_invoice_warning_content)
@@ -337,7 +337,7 @@ class ViewInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel.L
         repository.saveStatesDIAN(
             prefixInvoiceStr, numberInvoice, uuid, "", isValid, issueDate, xmlBase64Bytes,
             xmlDocumentKey, xmlFileName, pdfBase64Bytes, idInvoiceLong,
-            guardarEstadoDianCallback(isValid, statusDescription, statusMessage, this)
+            DianStatusHandler(isValid, statusDescription, statusMessage, this)
         )
     }
     // FIN REGION Confirmar envío de factura
@@ -969,7 +969,7 @@ class ViewInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel.L
 
     private fun getBase64(key: String) {
         val path = Common.getAppPath(context!!) + "_" + fileName
-        repository.getLogsDIAN(key, getBase64Callback(path, this))
+        repository.getLogsDIAN(key, PdfBase64Handler(path, this))
     }
 
     internal fun openPDF(path: String) {

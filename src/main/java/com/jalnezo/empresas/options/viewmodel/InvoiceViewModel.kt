@@ -135,7 +135,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
         val id_branch_office =  idBranchOffice.get()?.toLongOrNull() ?: 0L
         val name_branch_office =  nameBranchOffice.get() ?: ""
         // The municipality comes from the session, not from the city chosen for ICA.
-        val id_municipality =  JalnezoNetwork.getCompanySessionModel().getIdMunicipality().toIntOrNull() ?: 0
+        val id_municipality =  JalnezoNetwork.getCompanySessionModel().idMunicipality.toIntOrNull() ?: 0
         val code_city_ica =  nameCityICA.get() ?: ""
         val rate_city_ica =  rateICA.get() ?: ""
         val observationsText = observations.get() ?: ""
@@ -144,19 +144,19 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
         val isEditing = editing.get()
 
         return Invoice(invoice_code, prefix_invoice, code_invoice,null,
-            invoice_id, state_id, state, null, 0, 0,
+            invoice_id, state_id, state, "", 0, 0,
             creation_date, id_customer, doc_customer, name_customer, due_date,
             total_amount, str_total_amount, null, null, null,
-            null,idCellarInt,cellar_name,id_branch_office,name_branch_office,id_municipality,null,
+            null,idCellarInt,cellar_name,id_branch_office,name_branch_office,id_municipality,"",
             code_city_ica,rate_city_ica,0L,observationsText,company_id, user_id, isEditing)
     }
 
     init {
         // Company, user and cost center are read once at creation; a later session change is not
         // seen by this instance.
-        idCompany.set(JalnezoNetwork.getCompanyModel().getId())
-        idUser.set(JalnezoNetwork.getCompanySessionModel().getIdUser().toLongOrNull() ?: 0L)
-        idCostCenter.set(JalnezoNetwork.getCompanySessionModel().getIdCostCenter())
+        idCompany.set(JalnezoNetwork.getCompanyModel().id)
+        idUser.set(JalnezoNetwork.getCompanySessionModel().idUser.toLongOrNull() ?: 0L)
+        idCostCenter.set(JalnezoNetwork.getCompanySessionModel().idCostCenter)
         //Repository Room
         val daoInvoice = AppRoomDatabase.getDatabase(application).invoiceDao()
         cacheInvoice = InvoiceLocalCache(daoInvoice)
@@ -201,6 +201,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                             it.dismissLoading()
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -238,12 +239,13 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                             it.dismissLoading()
                         }
                     }
+                    else -> {}
                 }
             }
         }
     }
 
-    private fun updateConsecutive(codeBilling: String?, ret: (() -> Unit)?){
+    private fun updateConsecutive(codeBilling: String, ret: (() -> Unit)?){
         try {
             repository.getAccountingVoucherCodeInvoice(codeBilling) { response ->
                 when (response.status) {
@@ -293,6 +295,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                                                         listenerLet.dismissLoading()
                                                     }
                                                 }
+                                                else -> {}
                                             }
                                         }
 
@@ -303,6 +306,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                                             listenerLet.dismissLoading()
                                         }
                                     }
+                                    else -> {}
                                 }
                             }
                         } ?: listener?.let {
@@ -316,6 +320,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                             listenerLet.dismissLoading()
                         }
                     }
+                    else -> {}
                 }
 
             }
@@ -339,6 +344,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                         listenerLet.dismissLoading()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -383,7 +389,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                     Status.SUCCESS -> {
                         listener?.enabledIconBtnAdd()
                         // The returned id arrives wrapped in quotes, which are removed before use.
-                        val idInv = response.data?.objData?.NuevoId!!.replace("\"","")
+                        val idInv = response.data?.objData?.nuevoId!!.replace("\"","")
                         // An id already held is kept over the one the server returns, so an edited
                         // invoice keeps its id; the new id is only used when none was set.
                         var idV = getEntity().invoice_id.toLongOrNull() ?: 0L
@@ -410,6 +416,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                         }
                         onErrorBottom(response.message ?: "")
                     }
+                    else -> {}
                 }
             }
         }
@@ -499,6 +506,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                         listener?.dismissLoading()
                         onErrorBottom(response.message ?: "")
                     }
+                    else -> {}
                 }
             }
         }
@@ -530,6 +538,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                         listener?.dismissLoading()
                         onErrorBottom(response.message ?: "")
                     }
+                    else -> {}
                 }
             }
         }
@@ -581,6 +590,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                         listener?.dismissLoading()
                         onErrorBottom(response.message ?: "")
                     }
+                    else -> {}
                 }
             }
         }
@@ -653,7 +663,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                 Status.SUCCESS -> {
                     // Here a returned id of 0 or unparsable leaves the current id unchanged, and
                     // the entity stored locally uses the id set just before.
-                    val idInv = response.data?.objData?.NuevoId!!.replace("\"","").toLongOrNull() ?: 0L
+                    val idInv = response.data?.objData?.nuevoId!!.replace("\"","").toLongOrNull() ?: 0L
                     if(idInv > 0L)
                     {
                         idInvoice.set(idInv.toString())
@@ -670,6 +680,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                     listener?.dismissLoading()
                     onErrorBottom(response.message ?: context.resources.getString(R.string.app_generic_error))
                 }
+                else -> {}
             }
         }
     }
@@ -685,6 +696,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                 Status.ERROR -> {
                     onErrorBottom(response.message ?: context.resources.getString(R.string.app_generic_error))
                 }
+                else -> {}
             }
         }
     }

@@ -32,7 +32,7 @@ import com.jalnezo.empresas.options.model.TypeOrderBy
 import com.jalnezo.empresas.repository.repositories.InvoicesRepository
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 
-class ListInvoiceViewModel(application: Application) : BaseViewModel<ListInvoiceViewModel.Listener?>(application) {
+class ListInvoiceViewModel(application: Application) : BaseViewModel<ListInvoiceViewModel.Listener>(application) {
 
     private val context: Context
 
@@ -391,7 +391,7 @@ class ListInvoiceViewModel(application: Application) : BaseViewModel<ListInvoice
         // merge into one search that uses the last mode assigned.
         this.invoiceResult = queryLiveData.map { t -> repositoryInvoice.search(t, typeOrderBy, typeOperation, idCompany.get()) }
 
-        countInvoices      = repositoryInvoice.count
+        countInvoices      = repositoryInvoice.getCount()
         // All three streams switch on the same invoiceResult, so every new query replaces the
         // paged data, network state and errors together. Observers never mix results from two
         // searches.
