@@ -193,7 +193,9 @@ internal class Backend(seed: JsonObject) {
                 "strSubTotal" to money(q.d("subtotal")), "strValorTotal" to money(q.d("montoTotal")))))
         }
         on("selectEntityFactura") { c ->
-            ok(rows("Factura", c).filter { cmp(it.s("numeroDocumento"), c.p.s("numeroDocumento")) == 0 && (c.p.s("idSucursal") == null || it.l("idSucursal") == c.p.l("idSucursal")) })
+            ok(rows("Factura", c).filter { cmp(it.s("numeroDocumento"), c.p.s("numeroDocumento")) == 0 && (c.p.s("idSucursal") == null || it.l("idSucursal") == c.p.l("idSucursal")) }
+                .map { f -> f.copy().set("fecha" to dateKey(f.s("fecha")), "fechaVencimiento" to dateKey(f.s("fechaVencimiento")), // as the SP: yyyyMMdd, "code - city, state"
+                    "codigoMunicipioICA" to find("Municipio", c, v = f.s("idMunicipioICA"))?.let { "${it.s("codigo")} - ${it.s("nombre")}, ${it.s("nombreEstado")}" }) })
         }
         on("utilControlMultiTransaccion") { c ->
             val key = c.p.s("controlTransaccion") ?: ""
