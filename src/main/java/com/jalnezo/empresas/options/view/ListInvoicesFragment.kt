@@ -122,12 +122,13 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
                             onWarningBottom(resources.getString(R.string.text_dialog_delete_invoice_warning_content_dian))
                             refreshList()
                         } else {
-                            // Nothing is deleted until the confirmation dialog emits. Both that
-                            // subscription and the repository call are bound to the view model, so
-                            // they are disposed along with it.
+                            // Nothing is deleted until the confirmation dialog answers yes (a no
+                            // brings the row back). Both that subscription and the repository call
+                            // are bound to the view model, so they are disposed along with it.
                             activity.showDialogDeleteItem(resources.getString(R.string.text_dialog_delete_invoice))
                                 .`as`(AutoDispose.autoDisposable(viewModel))
-                                .subscribe { _, _ ->
+                                .subscribe { confirm, _ ->
+                                    if (confirm != true) return@subscribe itemAdapter.notifyItemChanged(viewHolder.adapterPosition)
                                     repository.deleteInvoice(it.invoice_id)
                                         .`as`(AutoDispose.autoDisposable(viewModel))
                                         .subscribe { id, e ->
@@ -138,6 +139,7 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
                                                     // when the repository reports true.
                                                     FlowBus.instance.invoiceShake.send()
                                                     FlowBus.instance.setInvoiceAddOrUpdate.send(true)
+                                                    viewModel.deleteInvoiceById(it.invoice_id)
                                                     itemAdapter.removeAt(viewHolder.adapterPosition)
                                                     onSuccess(getString(R.string.text_invoice_delete_success))
                                                 }
