@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.fragment.BaseFragment
 import com.jalnezo.empresas.common.ktx.changeStatusBarColor
@@ -88,9 +88,9 @@ class IntroElectronicBilling510 :
         viewModel.status.set(0)
         // This checks the view model's copy of the data, while updateJsonObject changed the shared
         // copy, so both must refer to the same list for the product to be saved.
-        if (viewModel.dataParametrization.paso5?.producto_o_servicio != null) {
+        if (viewModel.getDataParametrization().paso5?.Producto_o_servicio != null) {
             repository.saveRequiresInvoice(
-                jsonObject = viewModel.dataParametrization
+                data = viewModel.getDataParametrization()
             ) {
                 // Loading state and touch are restored before branching, so an error or an
                 // unexpected status also leaves the screen usable.
@@ -104,11 +104,10 @@ class IntroElectronicBilling510 :
                             JalnezoNetwork.dataParametrization.resolucionElectronica == 1
                         ) {
                             navController.navigate(
-                                resId =
                                 R.id.action_to_electronic_billing
                             )
                         } else {
-                            navController.navigate(resId = R.id.action_to_intro_finish)
+                            navController.navigate(R.id.action_to_intro_finish)
                         }
                     }
                     Status.ERROR -> onError(it.message)
@@ -124,7 +123,7 @@ class IntroElectronicBilling510 :
     private fun updateJsonObject() {
         val dataParametrization = JalnezoNetwork.dataParametrization
         // Each call appends; calling it twice adds the same product entry twice.
-        dataParametrization.paso5!!.producto_o_servicio!!.add(viewModel.productService)
+        dataParametrization.paso5!!.Producto_o_servicio = dataParametrization.paso5!!.Producto_o_servicio!! + viewModel.productService
         JalnezoNetwork.dataParametrization = dataParametrization
     }
 }

@@ -62,6 +62,6 @@ class IntroElectronicBilling600 :
      */
     override fun onRedirectNext() {
         hideKeyboard(activity, context!!, binding.root)
-        navController.navigate(resId = R.id.action_to_intro_finish)
+        navController.navigate(R.id.action_to_intro_finish)
     }
 }

@@ -62,13 +62,10 @@ class IntroFinish600 :
         viewModel.completed.set(true)
         viewModel.listener?.setTouchDisabled(true)
         hideKeyboard(activity, context!!, binding.root)
-        // The completed flag is set on the shared object before that object is replaced with the
-        // view model's data on the next lines, so it survives only when both refer to the same
-        // instance.
-        JalnezoNetwork.dataParametrization.completado = 1
+        // The shared object keeps what every step saved and is marked completed before it is sent.
+        JalnezoNetwork.dataParametrization = JalnezoNetwork.dataParametrization.apply { completado = 1 }
         viewModel.status.set(0)
-        JalnezoNetwork.dataParametrization = viewModel.dataParametrization
-        repository.saveStepFinish(jsonObject = viewModel.dataParametrization) {
+        repository.saveStepFinish(data = viewModel.getDataParametrization()) {
             viewModel.status.set(1)
             viewModel.listener?.setTouchDisabled(false)
             when (it.status) {
@@ -78,13 +75,11 @@ class IntroFinish600 :
                     // written only after a successful save.
                     if (loadProperty(context, "load_first_home_options") == "true") {
                         navController.navigate(
-                            resId =
                             R.id.action_to_home_company
                         )
                     } else {
                         saveProperty(context, "load_first_home_options", "true")
                         navController.navigate(
-                            resId =
                             R.id.action_to_coach_mark_one
                         )
                     }

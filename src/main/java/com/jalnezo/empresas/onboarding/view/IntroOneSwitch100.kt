@@ -106,9 +106,9 @@ class IntroOneSwitch100: BaseFragment<IntroViewModel>(), IntroViewModel.Listener
         // 0 while the request is running, 1 once it has answered
         viewModel.status.set(0)
         // Network parametrization is updated before the save call that sends the same data.
-        JalnezoNetwork.setDataParametrization(viewModel.dataParametrization)
+        JalnezoNetwork.setDataParametrization(viewModel.getDataParametrization())
 
-        repository.saveRequiresInvoice(viewModel.dataParametrization) {
+        repository.saveRequiresInvoice(viewModel.getDataParametrization()) {
             // Status and touch are restored before branching, so both success and error leave the
             // screen usable.
             viewModel.status.set(1)

@@ -20,8 +20,7 @@ import com.jalnezo.empresas.viewutil.enums.InfoType
 class IntroWithInvoice110 : BaseFragment<IntroViewModel>(), IntroViewModel.Listener {
     override fun validateForm() {}
 
-    override val viewModel: IntroViewModel
-        get() = findViewModel(IntroViewModel::class.java)
+    override fun getViewModel(): IntroViewModel = findViewModel(IntroViewModel::class.java)
     private lateinit var binding: OnboardingIntroStepOneWithInvSwitchFragmentBinding
     private val repository = ParametrizacionRepository
 
@@ -106,7 +105,7 @@ class IntroWithInvoice110 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         viewModel.listener?.setTouchDisabled(true)
         activity.hideKeyboard(context!!, binding.root)
         viewModel.status.set(0)
-        repository.saveConfiguration(viewModel.dataParametrization) {
+        repository.saveConfiguration(viewModel.getDataParametrization()) {
             // Status and touch are restored before checking the result, so they recover on
             // success, on error and on any other status.
             viewModel.status.set(1)

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.fragment.BaseFragment
@@ -419,8 +419,8 @@ class IntroWithInvoice200 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         // result, so the form has to be validated again afterwards.
         viewModel.status.set(0)
         // Without step 2A data nothing is sent and touch is simply enabled again.
-        if (viewModel.dataParametrization.paso2?.paso2A != null) {
-            repository.saveStep2AWithInvoice(viewModel.dataParametrization) { response ->
+        if (viewModel.getDataParametrization().paso2?.paso2A != null) {
+            repository.saveStep2AWithInvoice(viewModel.getDataParametrization()) { response ->
                 viewModel.status.set(1)
                 viewModel.listener?.setTouchDisabled(false)
                 when (response.status) {
@@ -454,7 +454,7 @@ class IntroWithInvoice200 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
      */
     private fun updateJsonObject() {
         JalnezoNetwork.dataParametrization.apply {
-            paso2!!.paso2A = viewModel.dataParametrization.paso2?.paso2A
+            paso2!!.paso2A = viewModel.getDataParametrization().paso2?.paso2A
             JalnezoNetwork.dataParametrization = this
         }
     }

@@ -254,8 +254,8 @@ class IntroWithInvoice210 : BaseFragment<IntroViewModel>(),
         viewModel.status.set(0)
         // Without step 2B data nothing is sent, and touch is re-enabled straight away so the
         // screen does not stay locked.
-        viewModel.dataParametrization.paso2?.paso2B?.let {
-            repository.saveStep2BWithInvoice(viewModel.dataParametrization) { data ->
+        viewModel.getDataParametrization().paso2?.paso2B?.let {
+            repository.saveStep2BWithInvoice(viewModel.getDataParametrization()) { data ->
                 viewModel.status.set(1)
                 viewModel.listener?.setTouchDisabled(false)
 
@@ -276,7 +276,7 @@ class IntroWithInvoice210 : BaseFragment<IntroViewModel>(),
      */
     private fun updateJsonObject() {
         JalnezoNetwork.dataParametrization = JalnezoNetwork.dataParametrization.apply {
-            paso2!!.paso2B = viewModel.dataParametrization.paso2!!.paso2B
+            paso2!!.paso2B = viewModel.getDataParametrization().paso2!!.paso2B
         }
     }
 

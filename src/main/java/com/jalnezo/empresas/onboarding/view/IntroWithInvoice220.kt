@@ -266,8 +266,8 @@ class IntroWithInvoice220 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
 
         // Validate valors to save
 
-        viewModel.dataParametrization.paso2?.paso2A?.logo?.let {
-            repository.saveLogo(viewModel.dataParametrization) { resource ->
+        viewModel.getDataParametrization().paso2?.paso2A?.logo?.let {
+            repository.saveLogo(viewModel.getDataParametrization()) { resource ->
                 viewModel.status.set(1)
 
                 viewModel.listener?.setTouchDisabled(false)
@@ -306,7 +306,7 @@ class IntroWithInvoice220 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
     private fun updateJsonObject() {
         val json = JalnezoNetwork.dataParametrization
 
-        json.paso2!!.paso2A!!.logo = viewModel.dataParametrization.paso2?.paso2A?.logo
+        json.paso2!!.paso2A!!.logo = viewModel.getDataParametrization().paso2?.paso2A?.logo
         JalnezoNetwork.dataParametrization = json
     }
 

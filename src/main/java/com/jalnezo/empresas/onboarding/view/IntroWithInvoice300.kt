@@ -24,8 +24,7 @@ import com.jalnezo.empresas.repository.util.Status
 
 class IntroWithInvoice300 : BaseFragment<IntroViewModel>(), IntroViewModel.Listener {
 
-    override val viewModel: IntroViewModel
-        get() = findViewModel(IntroViewModel::class.java)
+    override fun getViewModel(): IntroViewModel = findViewModel(IntroViewModel::class.java)
 
     private lateinit var binding: OnboardingIntroStepThreeWithInvFragment310Binding
 
@@ -166,8 +165,8 @@ class IntroWithInvoice300 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         activity.hideKeyboard(requireContext(), binding.root)
         viewModel.status.set(0)
         // Without step 3A data nothing is sent and only touch is re-enabled.
-        if (viewModel.dataParametrization.paso3?.paso3A !== null) {
-            repository.saveStep3AWithInvoice(viewModel.dataParametrization) { response: Resource<ObjDataResponse<NewProductResponse>> ->
+        if (viewModel.getDataParametrization().paso3?.paso3A !== null) {
+            repository.saveStep3AWithInvoice(viewModel.getDataParametrization()) { response: Resource<ObjDataResponse<NewProductResponse>> ->
                 viewModel.status.set(1)
                 viewModel.listener?.setTouchDisabled(false)
                 when (response.status) {
@@ -180,6 +179,7 @@ class IntroWithInvoice300 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
                         }
                     }
                     Status.ERROR -> onError(response.message)
+                    else -> {}
                 }
             }
         } else {
@@ -190,7 +190,7 @@ class IntroWithInvoice300 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
 
     private fun updateJsonObject() {
         JalnezoNetwork.dataParametrization.let {
-            it.paso3!!.paso3A = viewModel.dataParametrization.paso3!!.paso3A
+            it.paso3!!.paso3A = viewModel.getDataParametrization().paso3!!.paso3A
             JalnezoNetwork.dataParametrization = it
         }
     }

@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.fragment.BaseFragment
 import com.jalnezo.empresas.common.ktx.addOnPropertyChanged
@@ -34,8 +34,7 @@ class IntroWithInvoice310 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
     /**
      * Resolved on each access, so every read goes to findViewModel rather than a cached field.
      */
-    override val viewModel: IntroViewModel
-        get() = findViewModel(IntroViewModel::class.java)
+    override fun getViewModel(): IntroViewModel = findViewModel(IntroViewModel::class.java)
 
     private lateinit var binding: OnboardingIntroStepThreeWithInvFragment320Binding
     /**
@@ -509,11 +508,11 @@ class IntroWithInvoice310 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         viewModel.listener?.setTouchDisabled(true)
         hideKeyboard(activity, requireContext(), binding.root)
         viewModel.status.set(0)
-        val paso3 = viewModel.dataParametrization.paso3
+        val paso3 = viewModel.getDataParametrization().paso3
         // Without paso3B nothing is saved and the user stays on this step, with touch enabled
         // again.
         if (paso3?.paso3B != null) {
-            repository.saveWithHoldingAgent(viewModel.dataParametrization) {
+            repository.saveWithHoldingAgent(viewModel.getDataParametrization()) {
                 viewModel.status.set(1)
                 viewModel.listener?.setTouchDisabled(false)
                 when (it.status) {
@@ -535,7 +534,7 @@ class IntroWithInvoice310 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
     private fun updateJsonObject() {
         val dataParametrization = JalnezoNetwork.dataParametrization
         dataParametrization.paso3!!.apply {
-            paso3B = viewModel.dataParametrization.paso3!!.paso3B
+            paso3B = viewModel.getDataParametrization().paso3!!.paso3B
         }
         JalnezoNetwork.dataParametrization = dataParametrization
     }

@@ -114,7 +114,7 @@ class IntroWithInvoice310Simple : BaseFragment<IntroViewModel>(), IntroViewModel
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = createBinding(
+        val view = createBinding<OnboardingIntroStepThreeWithInvSimpleFragment320Binding>(
             R.layout.onboarding_intro_step_three_with_inv_simple_fragment_3_2_0,
             inflater,
             container
@@ -680,11 +680,11 @@ class IntroWithInvoice310Simple : BaseFragment<IntroViewModel>(), IntroViewModel
             // The request is only sent when the parametrization already holds a non-empty
             // arrayCiiu; otherwise touch is re-enabled and the screen stays put with status left
             // at 0.
-            if(viewModel.dataParametrization.paso3?.paso3_1Simple?.arrayCiiu!=null && viewModel.dataParametrization.paso3?.paso3_1Simple?.arrayCiiu!!.size > 0) {
+            if(viewModel.getDataParametrization().paso3?.paso3_1Simple?.arrayCiiu!=null && viewModel.getDataParametrization().paso3?.paso3_1Simple?.arrayCiiu!!.size > 0) {
                 // JalnezoNetwork.dataParametrization must carry this step before saving, because
                 // other screens read the shared object rather than the view model copy.
                 updateJsonObject()
-                repository.saveStep3BSimpleWithInvoice(viewModel.dataParametrization) {
+                repository.saveStep3BSimpleWithInvoice(viewModel.getDataParametrization()) {
                     // Status and touch are restored before the result is inspected, so both
                     // success and error paths leave the screen usable.
                     viewModel.status.set(1)
@@ -695,11 +695,11 @@ class IntroWithInvoice310Simple : BaseFragment<IntroViewModel>(), IntroViewModel
                             // missing result throws here and is turned into an error message by
                             // the outer catch.
                             viewModel.totalIncome.set(it.data?.aryRecordSet?.get(0)?.get(0)!!.totalRevenue)
-                            viewModel.simpleTaxTotal.set(it.data.aryRecordSet[0]?.get(0)!!.rateUVT)
-                            saveProperty(this, context, "totalIncome_" + companyModel!!.id, it.data.aryRecordSet[0]?.get(0)!!.totalRevenue ?: "$0.00")
+                            viewModel.simpleTaxTotal.set(it.data!!.aryRecordSet!![0]?.get(0)!!.rateUVT)
+                            saveProperty(this, context, "totalIncome_" + companyModel!!.id, it.data!!.aryRecordSet!![0]?.get(0)!!.totalRevenue ?: "$0.00")
                             // The percent sign is appended when stored, so the saved value is
                             // display text, not a bare number.
-                            saveProperty(this, context, "simpleTaxTotal_" + companyModel!!.id, (it.data.aryRecordSet[0]?.get(0)!!.rateUVT  ?: "0.0")+"%")
+                            saveProperty(this, context, "simpleTaxTotal_" + companyModel!!.id, (it.data!!.aryRecordSet!![0]?.get(0)!!.rateUVT  ?: "0.0")+"%")
                             getNavController().navigate(R.id.intro_step_three_with_inv_simple_3_3_0)
                         }
                         Status.ERROR -> onError(it.message)
@@ -718,7 +718,7 @@ class IntroWithInvoice310Simple : BaseFragment<IntroViewModel>(), IntroViewModel
     private fun updateJsonObject() {
         val dataParametrization = JalnezoNetwork.dataParametrization
         // Throws if either paso3 is null; that is caught in onRedirectNext.
-        dataParametrization.paso3!!.paso3_1Simple = viewModel.dataParametrization.paso3!!.paso3_1Simple
+        dataParametrization.paso3!!.paso3_1Simple = viewModel.getDataParametrization().paso3!!.paso3_1Simple
         JalnezoNetwork.dataParametrization = dataParametrization
     }
 

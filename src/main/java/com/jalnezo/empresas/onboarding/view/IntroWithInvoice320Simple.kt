@@ -92,8 +92,8 @@ class IntroWithInvoice320Simple : BaseFragment<IntroViewModel>(), IntroViewModel
         getViewModel().status.set(0)
         // Without paso3B nothing is sent: touch is re-enabled at once, but status stays 0 because
         // only the save callback sets it back to 1.
-        getViewModel().dataParametrization.paso3?.paso3B?.let {
-            repository.saveStep3BWithInvoice(getViewModel().dataParametrization){
+        getViewModel().getDataParametrization().paso3?.paso3B?.let {
+            repository.saveStep3BWithInvoice(getViewModel().getDataParametrization()){
                 getViewModel().status.set(1)
                 getViewModel().listener?.setTouchDisabled(false)
                 // Statuses other than SUCCESS and ERROR leave the screen in place; touch and
@@ -114,7 +114,7 @@ class IntroWithInvoice320Simple : BaseFragment<IntroViewModel>(), IntroViewModel
      */
     private fun updateJsonObject() {
         val dataPar = JalnezoNetwork.dataParametrization
-        dataPar.paso3!!.paso3B = getViewModel().dataParametrization.paso3!!.paso3B
+        dataPar.paso3!!.paso3B = getViewModel().getDataParametrization().paso3!!.paso3B
         JalnezoNetwork.dataParametrization = dataPar
     }
 

@@ -80,10 +80,10 @@ class IntroWithInvoice330Simple : BaseFragment<IntroViewModel>(), IntroViewModel
         getViewModel().status.set(0)
         // The save only happens when paso3B exists, even though saveTaxLiability sends the whole
         // dataParametrization. Otherwise touch is re-enabled and status stays 0.
-        getViewModel().dataParametrization.paso3?.paso3B?.let {
+        getViewModel().getDataParametrization().paso3?.paso3B?.let {
             // The callback sets status back to 1 and re-enables touch before acting on the result,
             // so an error leaves the screen usable.
-            repository.saveTaxLiability(getViewModel().dataParametrization){
+            repository.saveTaxLiability(getViewModel().getDataParametrization()){
                 getViewModel().status.set(1)
                 getViewModel().listener?.setTouchDisabled(false)
                 when (it.status) {

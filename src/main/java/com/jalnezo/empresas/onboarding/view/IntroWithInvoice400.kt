@@ -167,8 +167,8 @@ class IntroWithInvoice400 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         viewModel.status.set(0)
         // Without step four data nothing is sent, and touch is turned back on so the screen does
         // not stay blocked.
-        if (viewModel.dataParametrization.paso4 != null) {
-            repository.saveInfoBank(viewModel.dataParametrization) {
+        if (viewModel.getDataParametrization().paso4 != null) {
+            repository.saveInfoBank(viewModel.getDataParametrization()) {
                 viewModel.status.set(1)
                 viewModel.listener?.setTouchDisabled(false)
                 // Touch is restored before this branch runs, so the user can act again after an
@@ -187,7 +187,7 @@ class IntroWithInvoice400 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
 
     private fun updateJsonObject() {
         val dParam = JalnezoNetwork.dataParametrization
-        dParam.paso4 = viewModel.dataParametrization.paso4
+        dParam.paso4 = viewModel.getDataParametrization().paso4
         JalnezoNetwork.dataParametrization = dParam
     }
 

@@ -134,12 +134,12 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
                     // the check digit is cleared rather than left from an earlier number.
                     if(number <= 0L){
                         showError(etDocumentNumber)
-                        getViewModel().documentDV.set("")
+                        this@IntroWithInvoiceByComputer200.getViewModel().documentDV.set("")
                     } else {
                         hideError(etDocumentNumber)
                         // The check digit is recomputed on every keystroke from the parsed number,
                         // so leading zeros are dropped first; "00123" is passed on as "123".
-                        getViewModel().documentDV.set(calculateDV(number.toString()))
+                        this@IntroWithInvoiceByComputer200.getViewModel().documentDV.set(calculateDV(number.toString()))
                     }
 
                 }
@@ -305,7 +305,7 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
                 }
                 // Reached only when every required field is filled, so a non-empty email is the
                 // last check: a well-formed address gives 2 (ready), anything else gives 1.
-                email.get().isNotEmpty() -> { //validate email
+                email.get()!!.isNotEmpty() -> { //validate email
                     if(email.get().isEmail()) {
                         status.set(2)
                     }
@@ -334,11 +334,11 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
             // Status 0 holds the button off while the save is in flight; the callback sets it back
             // to 1, not 2, so the form must be validated again before another submit.
             status.set(0)
-            dataParametrization.apply {
+            getDataParametrization().apply {
                 // Without a step 2A block nothing is sent, and touches are re-enabled right away
                 // so the screen does not stay locked.
                 if (paso2?.paso2A != null) {
-                    repository.saveStep2AWithInvoice(dataParametrization) { resource ->
+                    repository.saveStep2AWithInvoice(this) { resource ->
                         status.set(1) // enable button
                         listener?.setTouchDisabled(false) // enable other touches
 
@@ -371,7 +371,7 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
             // Copies only the step 2A block from the view model's parametrization into the shared
             // JalnezoNetwork object, so other parts of that shared object stay as they are; both
             // paso2 values must be non-null or this throws before any network call.
-            this.paso2!!.paso2A = getViewModel().dataParametrization.paso2!!.paso2A
+            this.paso2!!.paso2A = getViewModel().getDataParametrization().paso2!!.paso2A
             JalnezoNetwork.dataParametrization = this
         }
     }

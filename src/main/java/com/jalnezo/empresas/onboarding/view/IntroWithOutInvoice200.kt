@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.fragment.BaseFragment
 import com.jalnezo.empresas.common.ktx.addOnPropertyChanged
@@ -46,9 +46,11 @@ class IntroWithOutInvoice200 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
             // "documentTypeIdIntro_" plus the company id, so this value is never read back by this
             // fragment.
             true -> saveProperty(context, "documentTypeIdIntro", args.idDocumentType)
+            else -> {}
         }
         when (args.nameDocumentType.isNotEmpty() and (args.nameDocumentType != "false")) {
             true -> saveProperty(context, "documentTypeNameIntro", args.nameDocumentType)
+            else -> {}
         }
     }
 
@@ -234,13 +236,13 @@ class IntroWithOutInvoice200 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         activity.hideKeyboard(context!!, binding.root)
         // Status 0 is set while saving; the callback resets it to 1, whatever the outcome.
         viewModel.status.set(0)
-        JalnezoNetwork.dataParametrization = viewModel.dataParametrization
+        JalnezoNetwork.dataParametrization = viewModel.getDataParametrization()
         // Nothing is sent when paso2NF is null; the screen just becomes touchable again with
         // status left at 0.
-        when (viewModel.dataParametrization.paso2NF != null) {
+        when (viewModel.getDataParametrization().paso2NF != null) {
             true -> {
-                JalnezoNetwork.dataParametrization = viewModel.dataParametrization
-                repository.saveStep2AWithoutInvoice(viewModel.dataParametrization) {
+                JalnezoNetwork.dataParametrization = viewModel.getDataParametrization()
+                repository.saveStep2AWithoutInvoice(viewModel.getDataParametrization()) {
                     viewModel.status.set(1)
                     viewModel.listener?.setTouchDisabled(false)
                     // Only SUCCESS navigates on; ERROR hands the message to onError, and any other

@@ -210,10 +210,10 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         // status 0 marks the request in progress; the callback sets 1, and 2 marks the missing
         // logo case where nothing is sent.
         viewModel.status.set(0)
-        val paso2A = viewModel.dataParametrization.paso2?.paso2A?.logo
+        val paso2A = viewModel.getDataParametrization().paso2?.paso2A?.logo
         if(paso2A != null){
             // Touch stays disabled until the callback re-enables it, whatever the result status.
-            repository.saveLogo(viewModel.dataParametrization) { resource ->
+            repository.saveLogo(viewModel.getDataParametrization()) { resource ->
                 viewModel.status.set(1)
                 viewModel.listener?.setTouchDisabled(false)
 
@@ -236,7 +236,7 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
     private fun updateJsonObject(){
         val jsonObjectUpdate = JalnezoNetwork.dataParametrization
         // Throws if paso2 or paso2A is null on either object.
-        jsonObjectUpdate.paso2!!.paso2A!!.logo = viewModel.dataParametrization.paso2!!.paso2A!!.logo
+        jsonObjectUpdate.paso2!!.paso2A!!.logo = viewModel.getDataParametrization().paso2!!.paso2A!!.logo
         JalnezoNetwork.dataParametrization = jsonObjectUpdate
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.fragment.BaseFragment
@@ -323,8 +323,8 @@ class IntroWithOutInvoice300 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         viewModel.listener?.setTouchDisabled(true)
         hideKeyboard(activity, context!!, binding.root)
         viewModel.status.set(0)
-        if (viewModel.dataParametrization.paso4 != null){
-            repository.saveInfoBank(viewModel.dataParametrization) {
+        if (viewModel.getDataParametrization().paso4 != null){
+            repository.saveInfoBank(viewModel.getDataParametrization()) {
                 // Status goes back to 1 here whatever the outcome, so after a successful save the
                 // form shows as incomplete until validateForm runs again.
                 viewModel.status.set(1)
@@ -348,7 +348,7 @@ class IntroWithOutInvoice300 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
      */
     private fun updateJsonObject() {
         val temp = JalnezoNetwork.dataParametrization
-        temp.paso4 = viewModel.dataParametrization.paso4
+        temp.paso4 = viewModel.getDataParametrization().paso4
         JalnezoNetwork.dataParametrization = temp
     }
 }

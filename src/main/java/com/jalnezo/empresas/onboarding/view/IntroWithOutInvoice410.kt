@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.fragment.BaseFragment
@@ -74,12 +74,12 @@ class IntroWithOutInvoice410 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         // outcome.
         viewModel.status.set(0)
         // Without step-four data the save is skipped, and the screen stays put with no message.
-        if(viewModel.dataParametrization.paso4 == null){
+        if(viewModel.getDataParametrization().paso4 == null){
             viewModel.listener?.setTouchDisabled(false)
             return
         }
 
-        repository.saveInfoBank(viewModel.dataParametrization) {
+        repository.saveInfoBank(viewModel.getDataParametrization()) {
             viewModel.status.set(1)
             viewModel.listener?.setTouchDisabled(false)
             // Statuses other than SUCCESS and ERROR only restore touch and leave the user on this
@@ -103,7 +103,7 @@ class IntroWithOutInvoice410 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
 
     private fun updateJsonObject(){
         val dataParametrization = JalnezoNetwork.dataParametrization
-        dataParametrization.paso4 = viewModel.dataParametrization.paso4
+        dataParametrization.paso4 = viewModel.getDataParametrization().paso4
         JalnezoNetwork.dataParametrization = dataParametrization
     }
 

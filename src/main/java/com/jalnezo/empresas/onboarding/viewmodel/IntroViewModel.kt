@@ -149,38 +149,37 @@ class IntroViewModel(application: Application) :
             AppRoomDatabase.getDatabase(application).documentTypeDao()
         repositoryDocumentType = DocumentTypeRepository(documentTypeDao)
         dataParametrization = JalnezoNetwork.getDataParametrization();
-        // This reads the model built from the form fields, so the branch depends on the defaults
-        // declared above (invoiceBoolean true, empty strings), not directly on the value just
-        // fetched.
-        if (this.getDataParametrization().paso2 !== null) {
-            Log.i("APP_JALNEZO", "dataParametrization: ${this.getDataParametrization()}")
+        // The form is restored from the stored model just fetched, so a step opened later in the
+        // wizard starts from what the earlier steps saved.
+        if (dataParametrization.paso2 !== null) {
+            Log.i("APP_JALNEZO", "dataParametrization: ${dataParametrization}")
             // requiereFactura is 1 only when invoiceBoolean is true, so this branch fills the
             // invoicing fields (paso2A) and the other branch fills the non-invoicing fields
             // (paso2NF).
-            if (this.getDataParametrization().requiereFactura !== null && this.getDataParametrization().requiereFactura == 1) {
+            if (dataParametrization.requiereFactura !== null && dataParametrization.requiereFactura == 1) {
                 invoiceBoolean.set(true)
                 // resolucionElectronica is encoded as 2 for electronic billing and 1 otherwise, so
                 // only the value 2 turns the switch on.
-                electronicBillingBoolean.set(this.getDataParametrization().resolucionElectronica !== null && this.getDataParametrization().resolucionElectronica == 2)
+                electronicBillingBoolean.set(dataParametrization.resolucionElectronica !== null && dataParametrization.resolucionElectronica == 2)
                 // A document type that does not parse falls back to 1 and is stored back as text,
                 // for example null becomes "1".
-                documentTypeId.set((this.getDataParametrization().paso2?.paso2A?.idTipoDocumento?:1).toString())
+                documentTypeId.set((dataParametrization.paso2?.paso2A?.idTipoDocumento?:1).toString())
                 // A missing document number is stored as "0" rather than left empty.
-                documentNumber.set((this.getDataParametrization().paso2?.paso2A?.nit?:0).toString())
-                businessName.set(this.getDataParametrization().paso2?.paso2A?.razonSocial)
-                address.set(this.getDataParametrization().paso2?.paso2A?.direccion)
-                phone.set(this.getDataParametrization().paso2?.paso2A?.telefono)
-                email.set(this.getDataParametrization().paso2?.paso2A?.email)
-                ciiuId.set((this.getDataParametrization().paso2?.paso2A?.ciiu?:0).toString())
+                documentNumber.set((dataParametrization.paso2?.paso2A?.nit?:0).toString())
+                businessName.set(dataParametrization.paso2?.paso2A?.razonSocial)
+                address.set(dataParametrization.paso2?.paso2A?.direccion)
+                phone.set(dataParametrization.paso2?.paso2A?.telefono)
+                email.set(dataParametrization.paso2?.paso2A?.email)
+                ciiuId.set((dataParametrization.paso2?.paso2A?.ciiu?:0).toString())
             } else {
                 invoiceBoolean.set(false)
                 electronicBillingBoolean.set(false)
-                documentTypeId.set((this.getDataParametrization().paso2NF?.idTipoDocumento?:1).toString())
-                documentNumber.set((this.getDataParametrization().paso2NF?.documentoIdentificacion?:0).toString())
-                name.set(this.getDataParametrization().paso2NF?.nombre)
-                address.set(this.getDataParametrization().paso2NF?.direccion)
-                phone.set(this.getDataParametrization().paso2NF?.telefono)
-                email.set(this.getDataParametrization().paso2NF?.email)
+                documentTypeId.set((dataParametrization.paso2NF?.idTipoDocumento?:1).toString())
+                documentNumber.set((dataParametrization.paso2NF?.documentoIdentificacion?:0).toString())
+                name.set(dataParametrization.paso2NF?.nombre)
+                address.set(dataParametrization.paso2NF?.direccion)
+                phone.set(dataParametrization.paso2NF?.telefono)
+                email.set(dataParametrization.paso2NF?.email)
             }
         } else {
             // This wipes the saved intro values before the fallback model replaces the fetched
@@ -200,7 +199,7 @@ class IntroViewModel(application: Application) :
         // Every call builds a fresh model from the current observable values, so the result
         // reflects the form at call time and nothing is cached.
         return DataParametrizationModel(
-            paso1 = if (completed.get()) 1 else 0,
+            completado = if (completed.get()) 1 else 0,
             paso2 = StepTwoModel(
                 paso2A = StepTwo2AModel(
                     idTipoDocumento = documentTypeId.get()?.toIntOrNull(),
@@ -212,47 +211,47 @@ class IntroViewModel(application: Application) :
                     email = email.get()?:"",
                     ciiu = ciiuCode.get()?:"",
                     logo =Logo(
-                        nombre = nameLogo.get()?:"",
-                        extension = extLogo.get()?:"",
-                        base64 = base64Logo.get()?:""
+                        nombreLogo = nameLogo.get()?:"",
+                        extencionLogo = extLogo.get()?:"",
+                        logo = base64Logo.get()?:""
                     )
                 ),
                 paso2B = StepTwo2BModel(
                     prefijo = prefixResolution.get()?:"",
                     numero = numberResolution.get()?:"",
                     fecha = dateResolution.get()?:"",
-                    numeroInicial = (numberEndResolution.get()?.toIntOrNull()).toString(),
-                    numeroFinal = (numberStartResolution.get()?.toIntOrNull()).toString()
+                    numeroInicialFactura = (numberStartResolution.get()?.toIntOrNull()).toString(),
+                    numeroFinalFactura = (numberEndResolution.get()?.toIntOrNull()).toString()
                 )
             ),
             paso3 = StepThreeModel(
                 paso3A = StepThree3AModel(
-                    tipoContribuyente = typeRegimen.get(),
+                    regimenSimple = typeRegimen.get(),
                     tipoPersona = if (typePerson.get()){2}else{1}
                 ),
                 paso3B = StepThree3BModel(
-                    esAgenteRetenedorFuente = if (retentionAgentSource.get()){1}else{0},
-                    esAgenteRetenedorIca = if (retentionAgentICA.get()){1}else{0},
-                    esResponsableIva = if (responsibleIVA.get()){1}else{0},
-                    esResponsableIco = if (responsibleConsumption.get()){1}else{0},
-                    esGranContribuyente = if (greatContributor.get()){1}else{0},
-                    esAgenteRetenedorRenta = if (rentSelfWithholding.get()){1}else{0},
-                    ciiu = codeCiiuStepThree.get()?:""
+                    agenteRetenedor = if (retentionAgentSource.get()){1}else{0},
+                    agenteRetenedorICA = if (retentionAgentICA.get()){1}else{0},
+                    responsableIVA = if (responsibleIVA.get()){1}else{0},
+                    responsableImpo = if (responsibleConsumption.get()){1}else{0},
+                    granContribuyente = if (greatContributor.get()){1}else{0},
+                    autoretenedorRenta = if (rentSelfWithholding.get()){1}else{0},
+                    codeCIIU = codeCiiuStepThree.get()?:""
                 ),
-                paso3C = StepThree1SimpleModel(
-                    resolucion = 0.0,
-                    ciius = arrayCIIU,
-                    extCamComercio = "",
-                    base64CamComercio = ""
+                paso3_1Simple = StepThree1SimpleModel(
+                    totalIncome = 0.0,
+                    arrayCiiu = arrayCIIU,
+                    tax = "",
+                    total = ""
                 ),
-                paso3D = StepThree2SimpleModel(
-                    esResponsableIvaSimple = if (responsibleIVASimple.get()){1}else{0},
-                    esResponsableIcoSimple = if (responsibleConsumptionSimple.get()){1}else{0}
+                paso3_2Simple = StepThree2SimpleModel(
+                    responsableIVA = if (responsibleIVASimple.get()){1}else{0},
+                    responsableImpo = if (responsibleConsumptionSimple.get()){1}else{0}
                 )
             ),
             paso4 = StepFourModel(
                 idBanco = bankId.get()?.toIntOrNull(),
-                idTipoCuentaBancaria = typeAccountBankId.get()?.toIntOrNull(),
+                idTipoCuenta = typeAccountBankId.get()?.toIntOrNull(),
                 numeroCuentaBancaria = numberAccountBank.get()?:""
             ),
             paso2NF = StepTwoNFModel(
@@ -263,12 +262,12 @@ class IntroViewModel(application: Application) :
                 telefono = phone.get()?:"",
                 email = email.get()?:"",
                 logo = Logo(
-                    nombre = nameLogo.get()?:"",
-                    extension = extLogo.get()?:"",
-                    base64 = ""
+                    nombreLogo = nameLogo.get()?:"",
+                    extencionLogo = extLogo.get()?:"",
+                    logo = ""
                 )
             ),
-            paso5 = StepFiveModel(products = productListModel),
+            paso5 = StepFiveModel(Producto_o_servicio = productListModel),
             requiereFactura = if (invoiceBoolean.get()){1}else{0},
             resolucionElectronica = if (electronicBillingBoolean.get()){2}else{1}
         )

@@ -101,6 +101,7 @@ class InfoActivity : BaseActivity() {
                 params.setMargins(10, 100, 10, 10)
                 binding.infoImage.layoutParams = params
             }
+            else -> {}
 
         }
 
