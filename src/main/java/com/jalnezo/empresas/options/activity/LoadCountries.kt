@@ -10,12 +10,12 @@ import com.jalnezo.empresas.persistence.network.serializable.QueryRequest
 import com.jalnezo.empresas.persistence.network.serializable.ServiceResponse
 import com.jalnezo.empresas.repository.util.Resource
 
-private suspend fun loadCountries(activity: ManageCustomerActivity) : Resource<ServiceResponse<CountryModel>> {
+suspend fun loadCountries(activity: ManageCustomerActivity) : Resource<ServiceResponse<CountryModel>> {
 
     // Any exception, from either load call or the request, becomes an error Resource with null
     // data and the exception's message instead of being thrown.
     return try {
-        val serviceAPI = JalnezoNetwork.getInvoiceService()
+        val serviceAPI = JalnezoNetwork.invoiceService
         val sessionModel = activity.applicationContext.load(CompanySessionModel::class.java)
         val requestObject = QueryRequest().apply {
             requestName = "getEntityByDynamicWhere"
@@ -23,8 +23,8 @@ private suspend fun loadCountries(activity: ManageCustomerActivity) : Resource<S
             // column.
             queryData = QueryData(
                 entityName = "Pais",
-                dynamicWhere = "1 = 1",
-                identifier = activity.applicationContext.load(
+                whereClause = "1 = 1",
+                strIdDB = activity.applicationContext.load(
                     CompanyModel::class.java
                 ).id,
                 orderBy = "ORDER BY 1"

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 
 class ManageCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
 
-    private val viewModel: ThirdViewModel by viewModels()
+    val viewModel: ThirdViewModel by viewModels()
 
     /**
      * Request codes that tell the two ListaActivity results apart in onActivityResult.
@@ -267,9 +267,9 @@ class ManageCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
     private fun loadCountry(callback: (Resource<ServiceResponse<CountryModel>>) -> Unit) {
         GlobalScope.async(Dispatchers.IO)
         {
-            val response = async { countrySuccess(this@ManageCustomerActivity) }.await()
+            val response = async { loadCountries(this@ManageCustomerActivity) }.await()
             withContext(Dispatchers.Main) {
-                callback(response)
+                invokeCountryCallback(callback, response)
             }
         }
     }
@@ -391,7 +391,7 @@ class ManageCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
         }
 
         //config DV
-        binding.etNumberDocument.addTextChangedListener(documentNumberWatcher(binding.etNumberDocument, this))
+        binding.etNumberDocument.addTextChangedListener(DocumentTextWatcher(binding.etNumberDocument, this))
 
         binding.btnHelpDV.setOnClickListener {
             redirectToHelp()
@@ -493,7 +493,7 @@ class ManageCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
         }
 
         //config EMAIL
-        binding.etMail.addTextChangedListener(mailWatcher(binding.etMail))
+        binding.etMail.addTextChangedListener(EmailTextWatcher(binding.etMail))
         binding.etMail.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
                 hideKeyboard(this, binding.root)
@@ -1191,7 +1191,7 @@ class ManageCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
         return viewModel.daysCredit.get()
     }
 
-    override fun onWarningBottom(text: String) {
+    override fun onWarningBottom(text: String?) {
 
     }
 
@@ -1201,11 +1201,11 @@ class ManageCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
     override fun onSuccess(text: String) {
     }
 
-    override fun onError(error: String) {
+    override fun onError(error: String?) {
 
     }
 
-    override fun onErrorBottom(error: String) {
+    override fun onErrorBottom(error: String?) {
 
     }
 
@@ -1233,8 +1233,7 @@ class ManageCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
 
     }
 
-    override val childFragmentManager: FragmentManager
-        get() = TODO("Not yet implemented")
+    override fun getChildFragmentManager(): FragmentManager = TODO("Not yet implemented")
 
     override fun dismissLoading() {
 

@@ -38,7 +38,7 @@ class ManageProductActivity : AppCompatActivity(), ManageProductViewModel.Listen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.setListener(this)
+        viewModel.listener = this
 
         if (intent.getStringExtra("idInvoice") != null) {
             viewModel.idEntity.set(intent.getStringExtra("idInvoice"))

@@ -49,7 +49,7 @@ class ViewCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
         routeName  = intent.getStringExtra("routeName")
         // The load starts before the binding exists. The screen is bound and its sections are laid
         // out later, in onStart.
-        viewModel.getDetailThird(tempThird = false)
+        viewModel.getDetailThird(editing = false)
         binding = DataBindingUtil.setContentView(this, R.layout.options_view_customer_fragment)
         binding.lifecycleOwner = this
 
@@ -172,7 +172,7 @@ class ViewCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
         // The data is reloaded only after a successful edit. A cancelled edit leaves the displayed
         // data unchanged.
         if (resultCode == Activity.RESULT_OK && requestCode == 1010) {
-            viewModel.getDetailThird(tempThird = false)
+            viewModel.getDetailThird(editing = false)
             binding.viewModel = viewModel
             this.hideKeyboard(this, binding.root)
             changeUserInterface()
@@ -196,9 +196,9 @@ class ViewCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
         this.finish()
     }
 
-    override fun onError(error: String) { }
+    override fun onError(error: String?) { }
 
-    override fun onErrorBottom(error: String) { }
+    override fun onErrorBottom(error: String?) { }
 
     override fun onInfoSoon(text: String) { }
 
@@ -208,7 +208,7 @@ class ViewCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
 
     override fun onSuccess(text: String) { }
 
-    override fun onWarningBottom(text: String) { }
+    override fun onWarningBottom(text: String?) { }
 
     override fun redirectToCities() { }
 
@@ -224,9 +224,13 @@ class ViewCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
 
     override fun saveThird() { }
 
-    override val childFragmentManager: FragmentManager get() = TODO("Not yet implemented")
+    override fun getChildFragmentManager(): FragmentManager = TODO("Not yet implemented")
 
-    override var touchDisabled: Boolean = false
+    private var touchDisabled: Boolean = false
+
+    override fun setTouchDisabled(value: Boolean) { touchDisabled = value }
+
+    override fun getTouchDisabled(): Boolean = touchDisabled
 
     override fun validationsCheck() { }
 

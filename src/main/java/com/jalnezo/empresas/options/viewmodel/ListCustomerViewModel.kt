@@ -60,15 +60,15 @@ class ListCustomerViewModel(application: Application) : BaseViewModel<ListCustom
         cache = ThirdLocalCache(customerDao)
         repository = ThirdRepository(
                 cache = cache,
-                scopeProvider = this,
-                customerDao = customerDao
+                viewModel = this,
+                thirdDao = customerDao
         )
         // Runs once per delivered query, so posting the same string again still starts a new
         // search.
         thirdResult = Transformations.map(queryLiveData) {
             repository.search(it, typeOperation, idCompany.get())
         }
-        customersCount = repository.countThirds
+        customersCount = repository.getCountThirds()
         // switchMap drops the previous search's data source, so observers only see the current
         // result.
         customers = Transformations.switchMap(thirdResult) { it.data }

@@ -128,7 +128,7 @@ class ManageProductViewModel(context: Application) : AndroidViewModel(context), 
         fun onRedirectToList()
         fun onRedirectToEdit()
         fun onBack()
-        fun onError(message: String)
+        fun onError(message: String?)
     }
 
     fun insert(item: Product) {

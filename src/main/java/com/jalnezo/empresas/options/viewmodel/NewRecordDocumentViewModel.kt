@@ -258,7 +258,7 @@ class NewRecordDocumentViewModel(application: Application) : AndroidViewModel(ap
 
     interface Listener {
         fun onBack()
-        fun onError(message: String)
+        fun onError(message: String?)
         fun showLoadingDialog()
         fun dismissLoadingDialog()
         fun showErrorValidation()

@@ -98,7 +98,7 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
 
     /**
      * This builds the request from the current observable state. Missing numbers become 0 and
-     * missing text becomes "", so it never passes null text fields except the fixed null argument.
+     * missing text becomes "", so it never passes null text fields.
      */
     private fun getModel(): ThirdRequestModel {
         val idThirById = idThird.get()?.toLongOrNull() ?: 0
@@ -141,7 +141,7 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
             tipoRegimen,
             mail,
             addressId,
-            null,
+            "",
             countryId,
             cityName,
             cityId,
