@@ -1,16 +1,22 @@
 package com.jalnezo.empresas.common.ktx
 
 import android.app.Application
+import com.google.gson.JsonParser
+import com.jalnezo.empresas.R
+import com.jalnezo.empresas.common.repository.JalnezoNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The string rules of common/ktx that login, the lists and the forms rest on.
+ * The string rules of common/ktx that login, the lists and the forms rest on, and the error
+ * catalogue lookup of the repositories.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,5 +58,19 @@ class StringRulesTest {
         assertEquals("2024-03-05", "05-03-2024".changeFormatDate("dd-MM-yyyy", "yyyy-MM-dd"))
         assertEquals("", "".changeFormatDate("dd/MM/yyyy", "yyyy/MM/dd"))
         assertEquals("", (null as String?).changeFormatDate("dd/MM/yyyy", "yyyy/MM/dd"))
+    }
+
+    @Test
+    fun errorCodesAreLookedUpInTheCatalogue() {
+        val app = RuntimeEnvironment.getApplication()
+        JalnezoNetwork.context = app
+        val catalogue = app.assets.open("json/" + app.getString(R.string.json_error_codes))
+            .bufferedReader().use { JsonParser.parseString(it.readText()).asJsonObject }
+        assertTrue(catalogue.size() > 0)
+        for ((code, message) in catalogue.entrySet()) {
+            assertEquals(message.asString, code.findErrorFromCatalog())
+            assertEquals(message.asString, findErrorFromCatalog(code))
+        }
+        assertNull("no-such-code".findErrorFromCatalog())
     }
 }
