@@ -78,9 +78,9 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
                 binding.imageUploadLogo.setImageDrawable(viewModel.logoBitmap.get())
                 binding.imageUploadLogo.visibility = View.VISIBLE
                 binding.imageLogo.visibility = View.GONE
-            } else{
-                // Runs only when the parametrized logo name is exactly "", so the session image is
-                // used as the fallback.
+            } else if (!JalnezoNetwork.companySessionModel.imgLogo.isNullOrEmpty()) {
+                // Runs only when the parametrized logo name is exactly "" and the session has an
+                // image, which is used as the fallback (as IntroWithInvoice220 does).
                 viewModel.base64Logo.set(JalnezoNetwork.companySessionModel.imgLogo)
 
                 //Bitmap para mostrar logo de perfil en circulo.
@@ -93,6 +93,9 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
                 binding.imageUploadLogo.setImageDrawable(viewModel.logoBitmap.get())
                 binding.imageUploadLogo.visibility = View.VISIBLE
                 binding.imageLogo.visibility = View.GONE
+            } else {
+                binding.imageUploadLogo.visibility = View.GONE
+                binding.imageLogo.visibility = View.VISIBLE
             }
         }
 

@@ -63,8 +63,6 @@ class IntroWithOutInvoice410 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
     }
 
     override fun onRedirectNext() {
-        // The shared JalnezoNetwork copy is refreshed before the null check, so a null paso4 is also
-        // written back to it.
         updateJsonObject()
         // Touch is disabled while saving and re-enabled on every path: an early return, success or
         // error.
@@ -103,7 +101,9 @@ class IntroWithOutInvoice410 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
 
     private fun updateJsonObject(){
         val dataParametrization = JalnezoNetwork.dataParametrization
-        dataParametrization.paso4 = viewModel.getDataParametrization().paso4
+        // Records the product shown here, as IntroElectronicBilling510 does; the bank saved by
+        // step 300 stays.
+        dataParametrization.paso5!!.Producto_o_servicio = dataParametrization.paso5!!.Producto_o_servicio!! + viewModel.productService
         JalnezoNetwork.dataParametrization = dataParametrization
     }
 

@@ -78,10 +78,10 @@ class InfoActivity : BaseActivity() {
         binding.infoImage.scaleType = infoType.scaleType
 
         // The footer image depends on the screen position; positions outside 1..7 get -1 from
-        // Util.getFooterResource.
-        binding.imageStep.setImageDrawable(
-            ContextCompat.getDrawable(baseContext, Util.getFooterResource(infoType.screenPosition))
-        )
+        // Util.getFooterResource, which stands for no footer (the home's help pages).
+        Util.getFooterResource(infoType.screenPosition).takeIf { it != -1 }?.let {
+            binding.imageStep.setImageDrawable(ContextCompat.getDrawable(baseContext, it))
+        }
 
         // justificationMode exists only from API 26 (O). Older devices keep the default alignment.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
