@@ -17,7 +17,7 @@ import com.jalnezo.empresas.home.viewModel.HomeReportsViewModel
  */
 class HomeReportsFragment : BaseFragment<HomeReportsViewModel>(), HomeReportsViewModel.Listener {
 
-    override val viewModel: HomeReportsViewModel get() = findViewModel()
+    override fun getViewModel(): HomeReportsViewModel = findViewModel()
     lateinit var binding: HomeReportsFragmentBinding
 
     // region Lifecycle
@@ -28,19 +28,19 @@ class HomeReportsFragment : BaseFragment<HomeReportsViewModel>(), HomeReportsVie
         // exists when the layout binds.
         viewModel.listener = this
 
-        // The page count of 2 must match titleAt and fragmentAt: position 0 is financial, any
+        // The page count of 2 must match onGetTitle and onCreate: position 0 is financial, any
         // other position falls to sales.
         viewModel.adapter.set(
             FragmentPagerAdapter(
                 childFragmentManager, 2,
-                titleAt = { position ->
+                onGetTitle = { position ->
                     if (position == 0) {
                         getString(R.string.home_reports_financial_title)
                     } else {
                         getString(R.string.home_reports_sales_title)
                     }
                 },
-                fragmentAt = { position ->
+                onCreate = { position ->
                     if (position == 0) {
                         // Child pages are built with childFragmentManager, so their parentFragment
                         // is this fragment, which their getViewModel relies on.

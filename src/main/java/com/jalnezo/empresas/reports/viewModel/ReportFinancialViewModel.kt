@@ -30,9 +30,9 @@ class ReportFinancialViewModel(application: Application) : BaseViewModel<BaseVie
 
     val adapter = ObservableField(
         RecyclerAdapterMultiple(
-            list = arrayListOf<FinancialHolderViewModel>(),
-            getItemViewType = { it.viewType },
-            createViewHolder = { parent, viewType ->
+            items = arrayListOf<FinancialHolderViewModel>(),
+            getViewType = { it.viewType },
+            onCreate = { parent, viewType ->
                 when (viewType) {
                     // Both item variants share one holder, so any viewType other than these two,
                     // including both section types, gets a section holder.
