@@ -88,7 +88,7 @@ class IntroElectronicBilling510 :
         viewModel.status.set(0)
         // This checks the view model's copy of the data, while updateJsonObject changed the shared
         // copy, so both must refer to the same list for the product to be saved.
-        if (viewModel.getDataParametrization().paso5?.Producto_o_servicio != null) {
+        if (viewModel.getDataParametrization().paso5?.producto_o_servicio != null) {
             repository.saveRequiresInvoice(
                 data = viewModel.getDataParametrization()
             ) {
@@ -123,7 +123,7 @@ class IntroElectronicBilling510 :
     private fun updateJsonObject() {
         val dataParametrization = JalnezoNetwork.dataParametrization
         // Each call appends; calling it twice adds the same product entry twice.
-        dataParametrization.paso5!!.Producto_o_servicio = dataParametrization.paso5!!.Producto_o_servicio!! + viewModel.productService
+        dataParametrization.paso5!!.producto_o_servicio = dataParametrization.paso5!!.producto_o_servicio!! + viewModel.productService
         JalnezoNetwork.dataParametrization = dataParametrization
     }
 }

@@ -267,7 +267,7 @@ class IntroViewModel(application: Application) :
                     logo = ""
                 )
             ),
-            paso5 = StepFiveModel(Producto_o_servicio = productListModel),
+            paso5 = StepFiveModel(producto_o_servicio = productListModel),
             requiereFactura = if (invoiceBoolean.get()){1}else{0},
             resolucionElectronica = if (electronicBillingBoolean.get()){2}else{1}
         )
