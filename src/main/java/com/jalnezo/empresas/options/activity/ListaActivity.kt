@@ -437,7 +437,7 @@ class ListaActivity : AppCompatActivity(), OnListaEvent {
         adapter = ListaAdapter()
         // Passes the data, the context and this activity as the OnListaEvent listener, so a tap
         // reaches OnListaItemSelected.
-        adapter!!.ListaAdapter(array, JalnezoNetwork.context, this)
+        adapter!!.ListaAdapter(array.toMutableList(), JalnezoNetwork.context, this)
         rvItemList.adapter = adapter
         adapter!!.notifyDataSetChanged()
 

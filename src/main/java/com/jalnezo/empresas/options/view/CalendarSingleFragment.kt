@@ -6,8 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.applandeo.materialcalendarview.CalendarView
+import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.fragment.BaseFragment
 import com.jalnezo.empresas.common.ktx.format
@@ -135,7 +137,9 @@ class CalendarSingleFragment : BaseFragment<CalendarSingleViewModel>(), Calendar
 
         // A tapped day is stored in the same dd/MM/yyyy format that toCalendar reads, e.g.
         // "09/11/2024".
-        calendarView.setOnDayClickListener { getViewModel().dateValue.set(it.calendar.format("dd/MM/yyyy"))}
+        calendarView.setOnDayClickListener(object : OnDayClickListener {
+            override fun onDayClick(eventDay: EventDay) { getViewModel().dateValue.set(eventDay.calendar.format("dd/MM/yyyy")) }
+        })
 
         // The term field is shown only when the date being edited is named "dueDate".
         getViewModel().dateName.get().let {

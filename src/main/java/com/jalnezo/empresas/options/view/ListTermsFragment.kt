@@ -43,14 +43,14 @@ class ListTermsFragment : BaseFragment<ListTermViewModel>(), ListTermViewModel.L
     private lateinit var lifeCycle: LifecycleOwner
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = createBinding(R.layout.options_list_terms, inflater, container)
+        val view = createBinding<OptionsListTermsBinding>(R.layout.options_list_terms, inflater, container)
         binding = view as OptionsListTermsBinding
 
         binding.viewModel = getViewModel()
 
         lifeCycle = viewLifecycleOwner
 
-        val adapter = TermsAdapter(context) { _, i ->
+        val adapter = TermsAdapter(requireContext()) { _, i ->
             val action= ListTermsFragmentDirections.actionBackToCalendar()
                 .setIdTerm("${i.id}")
                 .setCountTerm("${i.count}")
@@ -68,7 +68,7 @@ class ListTermsFragment : BaseFragment<ListTermViewModel>(), ListTermViewModel.L
 
         // Unlike the provider types list, every non-null emission replaces the data, and there is
         // no loading indicator to hide.
-        getViewModel().all.observe(lifeCycle){
+        getViewModel().getAll().observe(lifeCycle){
             if (it != null) {
                 adapter.setData(it)
             }

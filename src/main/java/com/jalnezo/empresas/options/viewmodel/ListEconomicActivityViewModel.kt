@@ -53,7 +53,7 @@ class ListEconomicActivityViewModel(
         cache = EconomicActivityLocalCache(economicActivityDao)
         repositoryEconomicActivity = EconomicActivityRepository(
                 economicActivityDao = economicActivityDao
-                , scopeProvider = this
+                , viewModel = this
                 , cache = cache
         )
 
@@ -63,7 +63,7 @@ class ListEconomicActivityViewModel(
             repositoryEconomicActivity.search(it, typeOrderBy, idCompany.get())
         }
 
-        countEconomicActivities = repositoryEconomicActivity.count
+        countEconomicActivities = repositoryEconomicActivity.getCount()
         // Each new query replaces the observed source, so data, state and errors always belong to
         // one search.
         economicActivities = Transformations.switchMap(economicActivityResult) { it.data }
