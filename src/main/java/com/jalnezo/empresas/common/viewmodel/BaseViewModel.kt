@@ -13,10 +13,18 @@ import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
-abstract class BaseViewModel<L : Listener>(application: Application) : AndroidViewModel(application),
-  LifecycleScopeProvider<ViewModelEvent> {
+abstract class BaseViewModel<L : BaseViewModel.Listener>(application: Application) : AndroidViewModel(application),
+  LifecycleScopeProvider<BaseViewModel.ViewModelEvent> {
 
+  @get:JvmName("listenerValue")
+  @set:JvmName("assignListener")
   var listener: L? = null
+
+  fun getListener(): L? = listener
+
+  fun setListener(listener: L?) {
+    this.listener = listener
+  }
 
   interface Listener {
     fun onRedirectToLogin()
@@ -30,8 +38,9 @@ abstract class BaseViewModel<L : Listener>(application: Application) : AndroidVi
     fun showLoading()
     fun dismissLoading()
     fun onBack()
-    var touchDisabled: Boolean
-    val childFragmentManager: FragmentManager
+    fun setTouchDisabled(value: Boolean)
+    fun getTouchDisabled(): Boolean
+    fun getChildFragmentManager(): FragmentManager
     fun registerEvent(item_id:String, item_name:String, content_type:String, item_event:String)
   }
 
