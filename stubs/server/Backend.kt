@@ -65,7 +65,7 @@ internal class Backend(seed: JsonObject) {
             val name = req.s("requestName") ?: fail("1", "requestName missing")
             val p = req.getAsJsonObject("parameters") ?: JsonObject()
             val session = token?.takeIf { it.isNotBlank() }?.let { tk -> t("Sesion").firstOrNull { it.s("token") == tk } }
-            if (session?.has("fin") == true && name != "logoutUsuario") fail("606", "Sesión expirada")
+            if (session?.has("fin") == true) { if (name == "logoutUsuario") t("Sesion").remove(session); fail("606", "Sesión expirada") }
             val company = p.s("strIdDB")?.toLongOrNull() ?: p.s("idEmpresa")?.toLongOrNull() ?: session?.l("idEmpresa")
             val h = handlers[name] ?: fail("1", "Procedimiento desconocido: $name")
             h(Ctx(p, company, session, token))

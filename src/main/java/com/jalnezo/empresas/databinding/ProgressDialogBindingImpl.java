@@ -74,6 +74,11 @@ public class ProgressDialogBindingImpl extends ProgressDialogBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing needs updating, so the pass only clears the dirty flag so hasPendingBindings
