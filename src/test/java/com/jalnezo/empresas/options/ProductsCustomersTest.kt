@@ -23,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -104,8 +105,7 @@ class ProductsCustomersTest {
             val saved = rows(table, "($key = $doc)")
             assertEquals(before + 1, saved.size())
             val row = saved.last().asJsonObject
-            assertEquals(3.0, row["cantidad"].asDouble, 0.0)
-            assertEquals(75000.0, row["valorTotal"].asDouble + row["valorDescuento"].asDouble, 0.0)
+            assertEquals(listOf(3.0, 25000.0, 10.0, 7500.0), listOf("cantidad", "valorUnitario", "porcentajeDescuento", "valorDescuento").map { row[it].asDouble })
             returnTo(list, asked, line)
             assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
             assertTrue(list.isFinishing)
@@ -223,5 +223,10 @@ class ProductsCustomersTest {
         c.setRequestProperty("Content-Type", "application/json")
         c.outputStream.use { it.write("""{"requestName":"getEntityByDynamicWhere","parameters":{"strIdDB":1,"entityName":"$entity","where":"$where","orderBy":"ORDER BY 1"}}""".toByteArray()) }
         return JsonParser.parseString(c.inputStream.readBytes().decodeToString()).asJsonObject["aryRecordset"].asJsonArray[0].asJsonArray
+    }
+
+    companion object {
+        /** The backend replacement sets the base-URL setting before the app builds its clients. */
+        @BeforeClass @JvmStatic fun server() { JalnezoServer.shared() }
     }
 }
