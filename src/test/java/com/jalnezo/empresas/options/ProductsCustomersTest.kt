@@ -135,11 +135,13 @@ class ProductsCustomersTest {
         until("customers listed") { "CARLOS GOMEZ" in texts(list) }
         list.findViewById<View>(R.id.fabNewCustomer).performClick()
         val (_, form) = opened(list)
-        form.findViewById<View>(R.id.etTypeDocument).performClick()
-        val askedType = shadowOf(form).nextStartedActivity
-        assertEquals("tiposDocumento", askedType.getStringExtra("tipo"))
-        shadowOf(form).receiveResult(askedType, Activity.RESULT_OK, Intent().putExtra("id", "3").putExtra("texto", "CEDULA DE CIUDADANIA"))
-        step()
+        for ((field, choice) in listOf(R.id.etTypeDocument to "CEDULA DE CIUDADANIA", R.id.etCity to "MEDELLIN")) {
+            form.findViewById<View>(field).performClick()
+            val (asked, lista) = opened(form)
+            until("choices") { choice in texts(lista) }
+            clickText(lista, choice)
+            returnTo(form, asked, lista)
+        }
         val number = form.findViewById<EditText>(R.id.etNumberDocument)
         type(form, R.id.etNumberDocument, "0")
         assertTrue("no check digit for 0", number.compoundDrawables[2] != null && form.findViewById<TextView>(R.id.etDiv).text.isEmpty())
@@ -158,7 +160,7 @@ class ProductsCustomersTest {
         until("saved") { form.isFinishing }
         val row = rows("Tercero", "documento = '900123456'").single().asJsonObject
         assertEquals("8", row["digitoVerificacion"].asString)
-        assertEquals("ana@rojas.example", row["mail"].asString)
+        assertEquals(listOf("3", "150", "ana@rojas.example"), listOf("idTipoDocumento", "idMunicipio", "mail").map { row[it].asString })
         val (_, view) = opened(form)
         until("detail") { "ANA MARIA ROJAS" in texts(view) && "900123456" in texts(view) }
     }
