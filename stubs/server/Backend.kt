@@ -65,7 +65,7 @@ internal class Backend(seed: JsonObject) {
             val name = req.s("requestName") ?: fail("1", "requestName missing")
             val p = req.getAsJsonObject("parameters") ?: JsonObject()
             val session = token?.takeIf { it.isNotBlank() }?.let { tk -> t("Sesion").firstOrNull { it.s("token") == tk } }
-            if (session?.has("fin") == true && name != "logoutUsuario") fail("606", "Sesión expirada")
+            if (session?.has("fin") == true) { if (name == "logoutUsuario") t("Sesion").remove(session); fail("606", "Sesión expirada") }
             val company = p.s("strIdDB")?.toLongOrNull() ?: p.s("idEmpresa")?.toLongOrNull() ?: session?.l("idEmpresa")
             val h = handlers[name] ?: fail("1", "Procedimiento desconocido: $name")
             h(Ctx(p, company, session, token))
@@ -193,7 +193,9 @@ internal class Backend(seed: JsonObject) {
                 "strSubTotal" to money(q.d("subtotal")), "strValorTotal" to money(q.d("montoTotal")))))
         }
         on("selectEntityFactura") { c ->
-            ok(rows("Factura", c).filter { cmp(it.s("numeroDocumento"), c.p.s("numeroDocumento")) == 0 && (c.p.s("idSucursal") == null || it.l("idSucursal") == c.p.l("idSucursal")) })
+            ok(rows("Factura", c).filter { cmp(it.s("numeroDocumento"), c.p.s("numeroDocumento")) == 0 && (c.p.s("idSucursal") == null || it.l("idSucursal") == c.p.l("idSucursal")) }
+                .map { f -> f.copy().set("fecha" to dateKey(f.s("fecha")), "fechaVencimiento" to dateKey(f.s("fechaVencimiento")), // as the SP: yyyyMMdd, "code - city, state"
+                    "codigoMunicipioICA" to find("Municipio", c, v = f.s("idMunicipioICA"))?.let { "${it.s("codigo")} - ${it.s("nombre")}, ${it.s("nombreEstado")}" }) })
         }
         on("utilControlMultiTransaccion") { c ->
             val key = c.p.s("controlTransaccion") ?: ""

@@ -78,9 +78,9 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
                 binding.imageUploadLogo.setImageDrawable(viewModel.logoBitmap.get())
                 binding.imageUploadLogo.visibility = View.VISIBLE
                 binding.imageLogo.visibility = View.GONE
-            } else{
-                // Runs only when the parametrized logo name is exactly "", so the session image is
-                // used as the fallback.
+            } else if (!JalnezoNetwork.companySessionModel.imgLogo.isNullOrEmpty()) {
+                // Runs only when the parametrized logo name is exactly "" and the session has an
+                // image, which is used as the fallback (as IntroWithInvoice220 does).
                 viewModel.base64Logo.set(JalnezoNetwork.companySessionModel.imgLogo)
 
                 //Bitmap para mostrar logo de perfil en circulo.
@@ -93,6 +93,9 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
                 binding.imageUploadLogo.setImageDrawable(viewModel.logoBitmap.get())
                 binding.imageUploadLogo.visibility = View.VISIBLE
                 binding.imageLogo.visibility = View.GONE
+            } else {
+                binding.imageUploadLogo.visibility = View.GONE
+                binding.imageLogo.visibility = View.VISIBLE
             }
         }
 
@@ -210,10 +213,10 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         // status 0 marks the request in progress; the callback sets 1, and 2 marks the missing
         // logo case where nothing is sent.
         viewModel.status.set(0)
-        val paso2A = viewModel.dataParametrization.paso2?.paso2A?.logo
+        val paso2A = viewModel.getDataParametrization().paso2?.paso2A?.logo
         if(paso2A != null){
             // Touch stays disabled until the callback re-enables it, whatever the result status.
-            repository.saveLogo(viewModel.dataParametrization) { resource ->
+            repository.saveLogo(viewModel.getDataParametrization()) { resource ->
                 viewModel.status.set(1)
                 viewModel.listener?.setTouchDisabled(false)
 
@@ -236,7 +239,7 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
     private fun updateJsonObject(){
         val jsonObjectUpdate = JalnezoNetwork.dataParametrization
         // Throws if paso2 or paso2A is null on either object.
-        jsonObjectUpdate.paso2!!.paso2A!!.logo = viewModel.dataParametrization.paso2!!.paso2A!!.logo
+        jsonObjectUpdate.paso2!!.paso2A!!.logo = viewModel.getDataParametrization().paso2!!.paso2A!!.logo
         JalnezoNetwork.dataParametrization = jsonObjectUpdate
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.fragment.BaseFragment
@@ -63,8 +63,6 @@ class IntroWithOutInvoice410 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
     }
 
     override fun onRedirectNext() {
-        // The shared JalnezoNetwork copy is refreshed before the null check, so a null paso4 is also
-        // written back to it.
         updateJsonObject()
         // Touch is disabled while saving and re-enabled on every path: an early return, success or
         // error.
@@ -74,12 +72,12 @@ class IntroWithOutInvoice410 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         // outcome.
         viewModel.status.set(0)
         // Without step-four data the save is skipped, and the screen stays put with no message.
-        if(viewModel.dataParametrization.paso4 == null){
+        if(viewModel.getDataParametrization().paso4 == null){
             viewModel.listener?.setTouchDisabled(false)
             return
         }
 
-        repository.saveInfoBank(viewModel.dataParametrization) {
+        repository.saveInfoBank(viewModel.getDataParametrization()) {
             viewModel.status.set(1)
             viewModel.listener?.setTouchDisabled(false)
             // Statuses other than SUCCESS and ERROR only restore touch and leave the user on this
@@ -103,7 +101,9 @@ class IntroWithOutInvoice410 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
 
     private fun updateJsonObject(){
         val dataParametrization = JalnezoNetwork.dataParametrization
-        dataParametrization.paso4 = viewModel.dataParametrization.paso4
+        // Records the product shown here, as IntroElectronicBilling510 does; the bank saved by
+        // step 300 stays.
+        dataParametrization.paso5!!.producto_o_servicio = dataParametrization.paso5!!.producto_o_servicio!! + viewModel.productService
         JalnezoNetwork.dataParametrization = dataParametrization
     }
 
