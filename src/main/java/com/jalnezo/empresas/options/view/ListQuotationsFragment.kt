@@ -26,9 +26,11 @@ import com.jalnezo.empresas.common.ktx.hide
 import com.jalnezo.empresas.common.ktx.hideKeyboard
 import com.jalnezo.empresas.common.ktx.isVisible
 import com.jalnezo.empresas.common.ktx.show
+import com.jalnezo.empresas.common.ktx.showDialogConvertSuccess
 import com.jalnezo.empresas.common.ktx.showDialogConvertToInvoice
 import com.jalnezo.empresas.common.ktx.showDialogDeleteItem
 import com.jalnezo.empresas.common.ktx.toUpperCamelCase
+import com.jalnezo.empresas.database.entity.Quotation
 import com.jalnezo.empresas.database.entity.StateInvoice
 import com.jalnezo.empresas.databinding.OptionsListQuotationsFragmentBinding
 import com.jalnezo.empresas.options.adapter.QuotationsAdapter
@@ -46,8 +48,7 @@ import com.uber.autodispose.AutoDispose
 
 class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuotationViewModel.Listener {
 
-    override val viewModel: ListQuotationViewModel
-        get() = findViewModel(ListQuotationViewModel::class.java)
+    override fun getViewModel(): ListQuotationViewModel = findViewModel(ListQuotationViewModel::class.java)
 
     lateinit var binding: OptionsListQuotationsFragmentBinding
     private lateinit var editTextFilters: EditText
@@ -483,7 +484,7 @@ class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuota
                 val upArrow = resources.getDrawable(R.drawable.ic_arrow_down_white, resources.newTheme())
                 upArrow.setBounds(0, 0, upArrow.intrinsicWidth, upArrow.intrinsicHeight)
                 binding.orderByDate.setCompoundDrawables(upArrow, null, null, null)
-                binding.orderByDate.text = "Más recientes"
+                binding.orderByDate.setText("Más recientes")
                 binding.orderByDate.setTextColor(
                     resources.getColor(
                         R.color.white
@@ -495,7 +496,7 @@ class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuota
                 val upArrow = resources.getDrawable(R.drawable.ic_arrow_up_white, resources.newTheme())
                 upArrow.setBounds(0, 0, upArrow.intrinsicWidth, upArrow.intrinsicHeight)
                 binding.orderByDate.setCompoundDrawables(upArrow, null, null, null)
-                binding.orderByDate.text = "Menos recientes"
+                binding.orderByDate.setText("Menos recientes")
                 binding.orderByDate.setTextColor(
                     resources.getColor(
                         R.color.white
@@ -513,7 +514,7 @@ class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuota
         val upArrow = resources.getDrawable(R.drawable.ic_reloj_gray, resources.newTheme())
         upArrow.setBounds(0, 0, upArrow.intrinsicWidth, upArrow.intrinsicHeight)
         binding.orderByDate.setCompoundDrawables(upArrow, null, null, null)
-        binding.orderByDate.text = "Creación"
+        binding.orderByDate.setText("Creación")
         binding.orderByDate.setTextColor(
             resources.getColor(
                 R.color.grayLight2
@@ -569,7 +570,7 @@ class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuota
         showListLoading()
         toggleSectionStateFilter()
 
-        viewModel.setTypeOperation(TypeOperation.STATES)
+        viewModel.typeOperation = TypeOperation.STATES
 
         if (filterText.equals("TODOS", true)) {
             rvItemList.scrollToPosition(0) // -- Llevar vista al inicio de la lista
@@ -608,7 +609,7 @@ class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuota
         )
 
         binding.dateFilter.setTextColor(resources.getColor(R.color.white))
-        binding.dateFilter.text = "${viewModel.dateStart.get()} - ${viewModel.dateEnd.get()}"
+        binding.dateFilter.setText("${viewModel.dateStart.get()} - ${viewModel.dateEnd.get()}")
 
         val upArrow = resources.getDrawable(R.drawable.ic_calendar_white, resources.newTheme())
         upArrow.setBounds(0, 0, upArrow.intrinsicWidth, upArrow.intrinsicHeight)
@@ -635,7 +636,7 @@ class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuota
 
     private fun clearFilterByDate() {
         binding.dateFilter.setTextColor(resources.getColor(R.color.grayLight2))
-        binding.dateFilter.text = "Fecha"
+        binding.dateFilter.setText("Fecha")
 
         val upArrow = resources.getDrawable(R.drawable.ic_calendar_gray, resources.newTheme())
         upArrow.setBounds(0, 0, upArrow.intrinsicWidth, upArrow.intrinsicHeight)
@@ -665,7 +666,7 @@ class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuota
 
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
-        viewModel.quotationStates.observe(
+        viewModel.getQuotationStates().observe(
             viewLifecycleOwner,
             Observer { resource ->
                 when (resource?.status) {
@@ -678,14 +679,14 @@ class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuota
                             adapterBase = BaseRecyclerAdapter(
                                 mList,
                                 AState()
-                            ) { itemState, position, _ ->
+                            ) { _, itemState, position ->
 
                                 adapterBase.selectedItem(position).subscribe { stateCheck ->
                                     isSelected = stateCheck
 
                                     if (isSelected) {
-                                        filterText = itemState.name
-                                        changeLabelStateFilter(itemState.name)
+                                        filterText = itemState.stateText
+                                        changeLabelStateFilter(itemState.stateText)
                                         viewModel.enabledBtnFilter()
                                     } else {
                                         filterText = ""
@@ -711,6 +712,50 @@ class ListQuotationsFragment : BaseFragment<ListQuotationViewModel>(), ListQuota
                 } // fin when
             }
         )
+    }
+
+    /**
+     * Deletes the swiped quotation on a yes (backend, then the Room cache); a no brings the row
+     * back.
+     */
+    private fun swipeLeftOnSwiped(exit: Boolean?, itemSelect: Quotation, viewHolder: RecyclerView.ViewHolder) {
+        if (exit != true) return itemAdapter.notifyItemChanged(viewHolder.adapterPosition)
+        showLoading()
+        repository.deleteQuotationById(itemSelect.quotation_id) {
+            dismissLoading()
+            when (it.status) {
+                Status.SUCCESS -> {
+                    viewModel.deleteQuotationById(itemSelect.quotation_id)
+                    itemAdapter.removeAt(viewHolder.adapterPosition)
+                    onSuccess(getString(R.string.text_dialog_deleted_quotation))
+                }
+                else -> {
+                    itemAdapter.notifyItemChanged(viewHolder.adapterPosition)
+                    onErrorBottom(it.message)
+                }
+            }
+        }
+    }
+
+    /**
+     * Converts the swiped quotation into an invoice on a yes, shows the new invoice's number and
+     * reloads the list with the quotation's new state; a no brings the row back.
+     */
+    private fun swipeRightOnSwiped(exit: Boolean?, itemSelect: Quotation, viewHolder: RecyclerView.ViewHolder) {
+        itemAdapter.notifyItemChanged(viewHolder.adapterPosition)
+        if (exit != true) return
+        showLoading()
+        repository.convertQuotationToInvoice(itemSelect.quotation_id.toLongOrNull() ?: 0L) {
+            dismissLoading()
+            when (it.status) {
+                Status.SUCCESS -> {
+                    activity.showDialogConvertSuccess(resources.getString(R.string.text_dialog_convert_quotation_success_param,
+                        it.data?.objData?.nuevoId?.replace("\"", "")))
+                    resetList()
+                }
+                else -> onErrorBottom(it.message)
+            }
+        }
     }
 
     private fun List<StateInvoice>.createCheckList(): List<StateQuotation> {

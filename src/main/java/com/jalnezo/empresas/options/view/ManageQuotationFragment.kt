@@ -160,42 +160,16 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
         lifeCycle = viewLifecycleOwner
 
         // Taps on list items do nothing here. Rows can only be removed by swiping.
-        itemAdapter = ProductsQuotationAdapter(context) { _, _ ->
+        itemAdapter = ProductsQuotationAdapter(context!!) { _, _ ->
         }
 
         val callbackSwipe = object : SwipeLeftToDeleteCallback(context!!) {
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-                // The row is already swiped away at this point. On cancel, notifyDataSetChanged
-                // redraws it. On confirm, the adapter removes it and returns the removed item, or
-                // null.
+                // The row is already swiped away at this point. On a no it is drawn back; on a
+                // yes the line is deleted in the backend, then from the adapter and Room.
                 activity.showDialogDeleteItem(resources.getString(R.string.text_dialog_delete_quotation_record))
                     .autoDisposable(viewModel)
-                    .subscribe { response, e ->
-                        if (response) {
-                            // Read inside the dialog callback, so this is the holder's position
-                            // when the user confirms, not when the swipe happened.
-                            val position = viewHolder.adapterPosition
-                            itemAdapter.removeItem(position)?.let {
-                                // Si se puede eliminar de la base de datos porque estoy en Editar, entonces no hay valor en el id del producto
-                                // O proviene de una nueva cotización porque tiene valor en algún campo del encabezado
-                                if (viewModel.idEntityProduct.get() == null ||
-                                    viewModel.idEntityProduct.get()!!.isEmpty() ||
-                                    viewModel.nameCustomer.get()!!.isNotEmpty() ||
-                                    viewModel.idBranchOffice.get()!!.isNotEmpty()
-                                ) {
-                                    // The nameCustomer and idBranchOffice get()!! calls run only
-                                    // when idEntityProduct is non-empty, and they throw if either
-                                    // field holds null.
-                                    viewModel.removeProductQuotation(it)
-                                } else {
-                                    viewModel.removeProductQuotationRecord(it)
-                                }
-
-                            }
-                        } else {
-                            itemAdapter.notifyDataSetChanged()
-                        }
-                    }
+                    .subscribe(DeleteConfirmedCallback(this@ManageQuotationFragment, viewHolder))
             }
         }
         // Swipe handling has to be attached before the adapter is set so that the first rows
@@ -398,8 +372,8 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
     fun escucharCambiosEnProductos() {
         // A null id becomes the text "null" through toString().
         viewModel.getAllProductsQuotationById(viewModel.idQuotation.get().toString())
-            .observe(lifeCycle, Observer<MutableList<ProductQuotation>> { products ->
-            viewModel.setListProducts(products)
+            .observe(lifeCycle, Observer<List<ProductQuotation>> { products ->
+            viewModel.listProducts = products.toMutableList()
             if (products.size > 0) {
                 enabledIconBtnAdd()
                 viewModel.statusSave.set(2)
@@ -660,10 +634,10 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
         // receives.
         idQuotation = viewModel.idQuotation.get() ?: ""
 
-        // sortedByDescending returns a new list that is thrown away, so listProducts keeps its
-        // order and lastOrNull below takes the last item in the current order.
+        // sortedWith returns a new list that is thrown away, so listProducts keeps its order and
+        // lastOrNull below takes the last item in the current order.
         if (viewModel.listProducts.size > 2) {
-            viewModel.listProducts.sortedByDescending { it.code }
+            viewModel.listProducts.sortedWith(ProductQuotationIdDescendingComparator())
         }
         val intent = Intent(context, ListProductsActivity::class.java)
         intent.putExtra("idPredecessor", viewModel.listProducts.lastOrNull()?.id ?: "")
@@ -725,7 +699,7 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
                 BRANCH -> {
                     // Changing the branch office reloads the view-model data, then the cellars of
                     // the new branch, and saves the header only after both loads finish.
-                    viewModel.setChangedBranchOffice(true)
+                    viewModel.changedBranchOffice = true
                     viewModel.idBranchOffice.set(data!!.getStringExtra("id"))
                     viewModel.nameBranchOffice.set(data.getStringExtra("name"))
                     saveProperty(context, "idBranchOfficeQuotation", data.getStringExtra("id")!!)

@@ -75,8 +75,7 @@ class ViewQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationViewM
     private val primaryDarkColorText   =  BaseColor(Color.parseColor("#4F4F4F"))
     private val secondaryColorText     =  BaseColor(Color.parseColor("#1C4E8F"))
 
-    override val viewModel: QuotationViewModel
-        get() = findViewModel(QuotationViewModel::class.java)
+    override fun getViewModel(): QuotationViewModel = findViewModel(QuotationViewModel::class.java)
 
     val repository = QuotationsRepository
 
@@ -145,7 +144,7 @@ class ViewQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationViewM
         rvItemList = binding.recyclerViewProductServices
         lifeCycle = viewLifecycleOwner
 
-        val productListAdapter : ProductsQuotationAdapter = ProductsQuotationAdapter(context){ _, _ -> }
+        val productListAdapter : ProductsQuotationAdapter = ProductsQuotationAdapter(context!!){ _, _ -> }
         rvItemList.adapter = productListAdapter
         rvItemList.isNestedScrollingEnabled = true
         rvItemList.layoutManager = LinearLayoutManager(context ,RecyclerView.VERTICAL, false)
@@ -172,7 +171,7 @@ class ViewQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationViewM
         // view model because the PDF builder reads viewModel.listProducts.
         viewModel.getAllProductsQuotationById(idQuotation).observe(lifeCycle) { listProducts ->
             listProducts?.let {
-                viewModel.listProducts = listProducts
+                viewModel.listProducts = listProducts.toMutableList()
                 productListAdapter.setData(listProducts)
             }
         }
@@ -278,7 +277,7 @@ class ViewQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationViewM
 
             closeFabButton()
 
-            val quotation = viewModel.entity
+            val quotation = viewModel.getEntity()
             // A blank state counts as "CREADA", so a quotation with no state can still be deleted.
             val stateQuotation : String = if(quotation.name_state.uppercase(Locale.getDefault()).isBlank()){
                 "CREADA"

@@ -139,23 +139,23 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
             quotation_id = idQuotation.get() ?: "",
             code = "${prefixQuotation.get()}${codeQuotation.get()}",
             prefix = prefixQuotation.get() ?: "",
-            consecutive = codeQuotation.get() ?: "",
-            id_state = idState.get(),
+            code_quotation = codeQuotation.get() ?: "",
+            state_id = idState.get(),
             name_state = nameState.get() ?: "Abierta",
-            date_create = creationDate.get() ?: "",
-            id_customer = idCustomer.get()?.toLongOrNull() ?: 0,
-            name_customer = nameCustomer.get() ?: "",
-            doc_customer = docCustomer.get() ?: "",
+            creation_date = creationDate.get() ?: "",
+            customer_id = idCustomer.get()?.toLongOrNull() ?: 0,
+            customer_name = nameCustomer.get() ?: "",
+            customer_document = docCustomer.get() ?: "",
             due_date = dueDate.get() ?: "",
             total_amount = totalAmount.get()?.replace("$", "")?.toFloatOrNull() ?: 0F,
-            str_total_amount = totalAmount.get()?.replace("$", "") ?: "",
-            id_cellar = idCellar.get()?.toLongOrNull() ?: 0,
-            name_cellar = nameCellar.get() ?: "",
-            id_branch_office = idBranchOffice.get()?.toLongOrNull() ?: 0,
-            name_branch_office = nameBranchOffice.get() ?: "",
+            total_value = totalAmount.get()?.replace("$", "") ?: "",
+            cellar_id = idCellar.get()?.toLongOrNull() ?: 0,
+            cellar_name = nameCellar.get() ?: "",
+            branch_office_id = idBranchOffice.get()?.toLongOrNull() ?: 0,
+            branch_office_name = nameBranchOffice.get() ?: "",
             observations = observations.get() ?: "",
             company_id = idCompany.get(),
-            id_user = idUser.get(),
+            user_id = idUser.get(),
             editing = editing.get()
         )
     }
@@ -599,7 +599,7 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
      * This returns Room LiveData, so the observer sees updates from insertQuotationProducts and
      * deleteRecordById.
      */
-    fun getAllProductsQuotationById(quotation_code: String): LiveData<MutableList<ProductQuotation>> {
+    fun getAllProductsQuotationById(quotation_code: String): LiveData<List<ProductQuotation>> {
         return repositoryProduct.getProductsQuotationById(quotation_code)
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.Single
 
 /**
  * Adapter that inflates adapterObject's layout for each row and hands binding and row state to
@@ -89,6 +90,18 @@ class BaseRecyclerAdapter<T>(
     fun setItems(items: List<T>) {
         // Only swaps the list reference. No notify call is made here.
         this.items = items
+    }
+
+    private var selected = false
+
+    /**
+     * Moves the selection to position and emits whether that row is now selected: tapping the
+     * selected row again clears the selection.
+     */
+    fun selectedItem(position: Int): Single<Boolean> {
+        selected = !(selected && selectedPosition == position)
+        setCurrentPosition(position)
+        return Single.just(selected)
     }
 
     fun getSelectedPosition(): Int {
