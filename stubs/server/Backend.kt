@@ -150,7 +150,8 @@ internal class Backend(seed: JsonObject) {
             "spMobileValorIngreso", "spMobileDocNomenclatura", "spMobileResponsabilidadTributaria", "spMobileCuentaBancaria") { c -> setup(c) }
 
         // ---- catalogs and generic lookups
-        on("getEntityByDynamicWhere") { c -> ok(query(c.p.s("entityName") ?: fail("1", "entityName"), c)) }
+        on("getEntityByDynamicWhere") { c -> val n = c.p.s("entityName") ?: fail("1", "entityName")
+            ok(query(n, c).onEach { if (n == "Cotizacion") it.set("fecha" to dateKey(it.s("fecha")), "fechaVencimiento" to dateKey(it.s("fechaVencimiento"))) }) } // quotation detail: dates yyyyMMdd, as the SP
         on("getEntityByCode", "getdocumentoCorrelativoByNombre") { c -> ok(rows(c.p.s("entityName") ?: "ComprobanteContable", c).filter { it.s("codigo") == c.p.s("code") }) }
         on("getEntityById") { c -> ok(rows(c.p.s("entityName") ?: fail("1", "entityName"), c).filter { cmp(it.s("id"), c.p.s("id")) == 0 }) }
         on("getSisIntSucursalByPKs", "getSisIntSucursalByIdDB") { c -> ok(query("Sucursal", c)) }
@@ -218,7 +219,7 @@ internal class Backend(seed: JsonObject) {
                 .forEach { k -> q.get(k)?.let { p.add(k, it) } }
             val f = saveHeader(FAC, c, p.set("idCotizacion" to q.l("id")))
             rows(COT.lines, c).filter { it.l(COT.key) == q.l("id") }.forEach { saveLine(FAC, c, it.copy().set(FAC.key to f.l("id"))) }
-            setState(COT, q, "FACTURADA")
+            setState(COT, q, "CONVERTIDA")
             ok().set("objData" to obj("documento" to f.s(FAC.code)))
         }
 

@@ -79,8 +79,8 @@ class RepositoryRequestTest {
         val detail = await<List<QuotationDetailModel>> { done ->
             QuotationsRepository.getDetailQuotation("900") { done(it.data?.aryRecordSet?.get(0).orEmpty()) }
         }.single()
-        assertEquals("2024/03/05", detail.creation_date)
-        assertEquals("2024/03/20", detail.due_date)
+        assertEquals("20240305", detail.creation_date) // stored from yyyy/MM/dd, read back yyyyMMdd as the view parses it
+        assertEquals("20240320", detail.due_date)
         assertEquals(1L, detail.id_customer)
         assertEquals("Entrega en bodega", detail.observations)
     }

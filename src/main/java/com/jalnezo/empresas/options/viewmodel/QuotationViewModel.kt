@@ -137,9 +137,9 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
     fun getEntity(): Quotation {
         return Quotation(
             quotation_id = idQuotation.get() ?: "",
-            code = "${prefixQuotation.get()}${codeQuotation.get()}",
+            code_quotation = "${prefixQuotation.get()}${codeQuotation.get()}",
             prefix = prefixQuotation.get() ?: "",
-            code_quotation = codeQuotation.get() ?: "",
+            code = codeQuotation.get() ?: "",
             state_id = idState.get(),
             name_state = nameState.get() ?: "Abierta",
             creation_date = creationDate.get() ?: "",
@@ -386,7 +386,7 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
     }
 
     /**
-     * The quotation is loaded by its full code in a fixed order: header, then branch name, then
+     * The quotation is loaded by its document number in a fixed order: header, then branch name, then
      * records, then totals. The loading indicator stays up until getQuotationTotals finishes or an
      * error occurs.
      */

@@ -2,7 +2,6 @@ package com.jalnezo.empresas.viewutil.adapter
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.LayoutRes
 import com.jalnezo.empresas.R
@@ -19,9 +18,9 @@ class AState(@LayoutRes layoutId: Int = R.layout.quotation_and_invoice_state_ite
 
     override fun changeViewState(lastView: View, currentView: View) {
 
-        val lastBinding = QuotationAndInvoiceStateItemViewBinding.inflate(LayoutInflater.from(lastView.context))
+        val lastBinding = QuotationAndInvoiceStateItemViewBinding.bind(lastView)
 
-        val currentBinding = QuotationAndInvoiceStateItemViewBinding.inflate(LayoutInflater.from(currentView.context))
+        val currentBinding = QuotationAndInvoiceStateItemViewBinding.bind(currentView)
 
         lastBinding.checkBoxState.isChecked = false
 
@@ -36,7 +35,7 @@ class AState(@LayoutRes layoutId: Int = R.layout.quotation_and_invoice_state_ite
         notifier: (View, StateQuotation, Int) -> Unit
     ): View {
 
-        binding = QuotationAndInvoiceStateItemViewBinding.inflate(LayoutInflater.from(view.context))
+        binding = QuotationAndInvoiceStateItemViewBinding.bind(view)
 
         // Row 0 hides allView; other rows keep the layout's visibility.
         if (position == 0) binding.allView.visibility = View.GONE
