@@ -2,6 +2,7 @@ package com.jalnezo.empresas.options
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -36,7 +37,6 @@ import org.robolectric.annotation.GraphicsMode
 class QuotationsTest {
     private lateinit var app: App
     @Before fun home() { JalnezoServer.shared().reset(); app = App.launch().apply { login(); choose("COMERCIAL ANDINA SAS") } }
-
     private val dest get() = app.activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
     private fun form() = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as ManageQuotationFragment
     private val list get() = app.view<RecyclerView>(R.id.recyclerViewQuotations)
@@ -54,7 +54,6 @@ class QuotationsTest {
         if (dest != R.id.listQuotations) app.click(R.id.btnFinish) // first visit: the coach mark
         app.until("quotation list") { dest == R.id.listQuotations && "CARLOS GOMEZ" in app.texts() }
     }
-
     /** Answers the picker the screen started last with [data], as the picker does. */
     private fun answer(data: Intent) = shadowOf(app.activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, data) }
 
@@ -85,9 +84,10 @@ class QuotationsTest {
         assertEquals(listOf("SUPERMERCADO EL ROBLE SAS"), serverQuotations().map { it.customer_name })
         swipe("SUPERMERCADO EL ROBLE SAS", left = false); app.click(R.id.btnYes)
         app.until("converted") { "La cotización se convirtió en la factura FV3." in app.texts() }
-        assertEquals("CONVERTIDA", serverQuotations().single().name_state)
-        swipe("SUPERMERCADO EL ROBLE SAS", left = false); assertNull( // a converted quotation is refused, no dialog
-            app.roots().firstNotNullOfOrNull { it.findViewById(R.id.btnYes) })
+        assertEquals("CONVERTIDA", serverQuotations().single().name_state); app.until("reloaded") { "Convertida" in app.texts() }
+        swipe("SUPERMERCADO EL ROBLE SAS", left = false); assertNull(app.roots().firstNotNullOfOrNull { it.findViewById(R.id.btnYes) }) // refused
+        app.click(R.id.txtStateFilter); app.clickText("Creada"); app.click(R.id.btnApplyStates)
+        app.until("state filter") { app.view<View>(R.id.notResults).isShown }
     }
 
     @Test fun createWithACustomerAndALineOpensTheView() {
