@@ -60,13 +60,13 @@ abstract class PickerTestBase {
         }
     }
 
-    protected fun RecyclerView.texts(): List<String> = (0 until childCount).map {
-        (getChildAt(it).findViewById<TextView>(R.id.txtTitle)).text.toString()
+    protected fun RecyclerView.texts(): List<String> = (0 until childCount).mapNotNull {
+        getChildAt(it).findViewById<TextView>(R.id.txtTitle)?.text?.toString() // the paging footer has none
     }
 
     protected fun RecyclerView.clickRow(title: String) =
         (0 until childCount).map { getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.txtTitle).text.toString() == title }.performClick()
+            .first { it.findViewById<TextView>(R.id.txtTitle)?.text?.toString() == title }.performClick()
 
     protected fun <A : Activity> pick(type: Class<A>, extras: Intent.() -> Unit, list: Int, title: String, filter: Pair<Int, String>? = null): Intent {
         val activity = Robolectric.buildActivity(type, Intent(app, type).apply(extras)).setup().get()
