@@ -278,10 +278,10 @@ internal class Backend(seed: JsonObject) {
             val p = c.p
             val unit = find("unidadMedida", c, v = p.s("idUnidadMedida"))
             val prod = p.s("entityName") != "ConceptoServicioV"
-            saved(insert("Producto", obj("tipoConcepto" to if (prod) "Producto" else "Servicio", "esProducto" to prod, "codigo" to p.s("codigo"),
+            saved(insert("Producto", obj("tipoConcepto" to if (prod) "PRODUCTO" else "SERVICIO", "esProducto" to prod, "codigo" to p.s("codigo"),
                 "nombre" to p.s("nombre"), "descripcion" to (p.s("descripcion") ?: ""), "existencias" to 0, "maximoDescuento" to num(p.d("maximoDescuento")),
                 "idUnidadMedida" to (unit?.l("id") ?: 0), "idLinea" to p.l("idLinea"), "precioVentaA" to num(p.d("precioVentaA")),
-                "strPrecioVentaA" to money(p.d("precioVentaA")), "codigoUnidadMedida" to (unit?.s("nombre") ?: "Unidades"),
+                "strPrecioVentaA" to money(p.d("precioVentaA")), "codigoUnidadMedida" to (unit?.let { "${it.s("codigo")} - ${it.s("nombre")}" } ?: "Unidades"),
                 "idEstadoProducto" to 1, "porcentajeIVA" to 19, "idEmpresa" to c.company)))
         }
         on("spMobileSavePreciosProducto") { c ->
