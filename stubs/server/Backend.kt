@@ -420,7 +420,7 @@ internal class Backend(seed: JsonObject) {
         val prod = find("Producto", c, v = p.s("idConceptoProducto"))
         val unit = find("unidadMedida", c, v = p.s("idUnidadMedida"))
         val row = JsonObject().apply { p.entrySet().forEach { (k, v) -> if (k !in setOf("strIdDB", "id", FAC.key, COT.key)) add(k, v) } }
-        val total = p.s("valorTotal")?.toDoubleOrNull() ?: (p.d("cantidad") * p.d("valorUnitario") - p.d("valorDescuento"))
+        val total = p.d("cantidad") * p.d("valorUnitario") - p.d("valorDescuento") // net: the app sends valorTotal before the discount
         val rate = prod?.d("porcentajeIVA") ?: 0.0
         row.set(d.key to doc.l("id"), "valorTotal" to num(total), "strValorTotal" to money(total), "porcentajeIVA" to num(rate),
             "valorIVA" to Math.round(total * rate / 100), "unidadMedida" to unit?.s("nombre"), "codigoUnidadMedida" to unit?.s("codigo"),

@@ -13,6 +13,7 @@ import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.options.activity.ListCustomersActivity
 import com.jalnezo.empresas.options.activity.ListProductsActivity
+import com.jalnezo.empresas.options.activity.ManageProductActivity
 import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,28 +89,58 @@ class ProductsCustomersTest {
         until("new price shown") { "$19,500.00" in texts(view) }
     }
 
-    @Test fun addLineToInvoiceAndQuotation() {
-        for ((sender, doc, table, key) in listOf(listOf("invoice", "2", "RegistroFactura", "idFactura"), listOf("quotation", "1", "RegistroCotizacion", "idCotizacion"))) {
-            val before = rows(table, "($key = $doc)").size()
-            // As ManageInvoiceFragment / ManageQuotationFragment open the product picker.
-            val list = start(ListProductsActivity::class.java, Intent().putExtra("idPredecessor", "").putExtra("idDocument", doc)
-                .putExtra("estaAgregandoProducto", true).putExtra("remitente", sender))
-            until("products listed") { "TAZA CERAMICA" in texts(list) }
-            clickText(list, "TAZA CERAMICA")
-            val (asked, line) = opened(list)
-            assertTrue("Unidad" in texts(line))
-            type(line, R.id.etCount, "3")
-            type(line, R.id.etDiscount, "10")
-            line.findViewById<View>(R.id.btnSave).performClick()
-            until("line saved") { line.isFinishing }
-            val saved = rows(table, "($key = $doc)")
-            assertEquals(before + 1, saved.size())
-            val row = saved.last().asJsonObject
-            assertEquals(listOf(3.0, 25000.0, 10.0, 7500.0), listOf("cantidad", "valorUnitario", "porcentajeDescuento", "valorDescuento").map { row[it].asDouble })
-            returnTo(list, asked, line)
-            assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
-            assertTrue(list.isFinishing)
-        }
+    @Test fun productForTheWizard() {
+        // As the wizard's product step (IntroWithInvoice500) opens it; the step reads these extras back.
+        val form = start(ManageProductActivity::class.java, Intent().putExtra("editing", false).putExtra("routeName", "action_to_step_with_invoice_success_product"))
+        type(form, R.id.etCode, "P01")
+        type(form, R.id.etName, "Pan tajado")
+        type(form, R.id.etAmount, "650000")
+        form.findViewById<View>(R.id.btnSave).performClick()
+        until("saved") { form.isFinishing }
+        val back = shadowOf(form).resultIntent
+        assertEquals(listOf("PAN TAJADO", "P-P01", "true"), listOf("nameProduct", "codeProduct", "isProduct").map { back.getStringExtra(it) })
+        assertEquals(1, rows("Producto", "codigo = 'P01'").size())
+    }
+
+    @Test fun addLineFromInvoiceFormAndToQuotation() {
+        // From the edit form of invoice 2 (home card, list, view, edit): back on the form with the line and new totals.
+        app.clickText("Facturas")
+        if (app.label != "ListInvoicesFragment") app.click(R.id.btnFinish)
+        app.until("invoices") { "CARLOS GOMEZ" in app.texts() }
+        app.clickText("CARLOS GOMEZ")
+        app.until("invoice") { "CATA DE CAFE" in app.texts() }
+        app.click(R.id.fabOptionsInvoice)
+        app.click(R.id.sectionEditInvoice)
+        app.until("edit form") { app.label == "ManageInvoiceFragment" && "$142,800.00" in app.texts() }
+        app.click(R.id.btnAddProduct)
+        val (asked, list) = opened(app.activity)
+        addLine(list, "RegistroFactura", "idFactura = 2")
+        returnTo(app.activity, asked, list)
+        // 120,000 + 75,000 - 7,500 (10%) = 187,500, plus 19% IVA: 223,125.
+        app.until("line and totals on the form") { listOf("3.0 unidades", "$67,500.00", "$187,500.00", "$223,125.00").all { it in app.texts() } }
+        // As ManageQuotationFragment opens the picker (its screen needs the quotation files).
+        addLine(start(ListProductsActivity::class.java, Intent().putExtra("idPredecessor", "").putExtra("idDocument", "1")
+            .putExtra("estaAgregandoProducto", true).putExtra("remitente", "quotation")), "RegistroCotizacion", "idCotizacion = 1")
+    }
+
+    /** Picks TAZA CERAMICA in the product picker [list], saves 3 of it at 10% off and checks the document's new row. */
+    private fun addLine(list: Activity, table: String, where: String) {
+        val before = rows(table, where).size()
+        until("products listed") { "TAZA CERAMICA" in texts(list) }
+        clickText(list, "TAZA CERAMICA")
+        val (asked, line) = opened(list)
+        assertTrue("Unidad" in texts(line))
+        type(line, R.id.etCount, "3")
+        type(line, R.id.etDiscount, "10")
+        line.findViewById<View>(R.id.btnSave).performClick()
+        until("line saved") { line.isFinishing }
+        val saved = rows(table, where)
+        assertEquals(before + 1, saved.size())
+        val row = saved.last().asJsonObject
+        assertEquals(listOf(3.0, 25000.0, 10.0, 7500.0), listOf("cantidad", "valorUnitario", "porcentajeDescuento", "valorDescuento").map { row[it].asDouble })
+        returnTo(list, asked, line)
+        assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
+        assertTrue(list.isFinishing)
     }
 
     @Test fun customersListSearchAndPick() {
