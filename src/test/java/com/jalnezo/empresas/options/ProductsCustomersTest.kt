@@ -118,7 +118,7 @@ class ProductsCustomersTest {
         returnTo(app.activity, asked, list)
         // 120,000 + 75,000 - 7,500 (10%) = 187,500, plus 19% IVA: 223,125.
         app.until("line and totals on the form") { listOf("3.0 unidades", "$67,500.00", "$187,500.00", "$223,125.00").all { it in app.texts() } }
-        // As ManageQuotationFragment opens the picker (its screen needs the quotation files).
+        // As ManageQuotationFragment opens the picker.
         addLine(start(ListProductsActivity::class.java, Intent().putExtra("idPredecessor", "").putExtra("idDocument", "1")
             .putExtra("estaAgregandoProducto", true).putExtra("remitente", "quotation")), "RegistroCotizacion", "idCotizacion = 1")
     }
