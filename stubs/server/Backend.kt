@@ -252,7 +252,7 @@ internal class Backend(seed: JsonObject) {
             if (old == null) row.set("prefijo" to "GA", "numeroDocumento" to (rows("Gasto", c).maxOfOrNull { it.l("numeroDocumento") } ?: 0) + 1,
                 "estado" to 1, "strEstado" to "REGISTRADO", "idEmpresa" to c.company)
             val u = userOf(c)
-            row.set("strNumeroDocumento" to row.s("prefijo") + row.s("numeroDocumento"), "idConceptoGasto" to con?.l("id"),
+            row.set("strNumeroDocumento" to row.s("prefijo") + row.s("numeroDocumento"), "idConceptoGasto" to con?.l("id"), "fecha" to dateKey(p.s("fecha")), // as the SP: yyyyMMdd
                 "nombre" to con?.s("nombre"), "color" to (con?.s("color") ?: ""), "colorSub" to (sub.s("color") ?: ""), "categoria" to sub.s("nombre"),
                 "tercero" to (find("Tercero", c, v = p.s("idTercero"))?.s("descripcion") ?: ""), "varor" to num(p.d("valor")),
                 "total_amount" to money(p.d("valor")), "Area" to find("Area", c, v = p.s("idArea"))?.s("nombre"),

@@ -7,10 +7,12 @@ import android.graphics.Color
 import android.util.Base64
 import android.view.View
 import android.widget.ImageView
+import androidx.navigation.findNavController
 import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.activities.FullScreenActivity
 import com.jalnezo.empresas.database.entity.Expense
+import com.jalnezo.empresas.options.view.CalendarRangeFragmentDirections
 import com.jalnezo.empresas.repository.repositories.ExpensesRepository
 import com.jalnezo.empresas.repository.util.Status
 import com.jalnezo.empresas.stubs.server.JalnezoServer
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The expense jobs from the home of the set-up company, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +49,22 @@ class ExpensesTest {
     }
 
     @Test
-    fun listFromTheHomeCardSearchesAndOpensAnExpense() = home().run {
+    fun listFromTheHomeCardSearchesFiltersOrdersAndOpensAnExpense() = home().run {
+        val both = listOf("ENERGIA BOGOTA SA ESP", "DISTRIBUIDORA CAFETERA LTDA")
         clickText(activity.getString(R.string.home_expense_title))
-        until("expenses listed") { texts().containsAll(listOf("ENERGIA BOGOTA SA ESP", "DISTRIBUIDORA CAFETERA LTDA")) }
+        until("expenses listed") { texts().containsAll(both) }
         type(R.id.etExpenseFilters, "CAFETERA")
         until("search applied") { "ENERGIA BOGOTA SA ESP" !in texts() && "DISTRIBUIDORA CAFETERA LTDA" in texts() }
+        type(R.id.etExpenseFilters, ""); until("all again") { texts().containsAll(both) }
+        click(R.id.imageViewFilter); click(R.id.checkBox3); click(R.id.btnApplyStates)
+        until("concept filter") { "ENERGIA BOGOTA SA ESP" in texts() && "DISTRIBUIDORA CAFETERA LTDA" !in texts() }
+        click(R.id.orderByDate); click(R.id.checkOrderByLessRecent); click(R.id.btnApplyOrder)
+        until("oldest first") { texts().run { indexOf(both[1]) in 0 until indexOf(both[0]) } }
+        click(R.id.dateFilter); until("calendar") { label == "CalendarFragment" }
+        fun ago(days: Int) = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date(System.currentTimeMillis() - days * 86_400_000L))
+        activity.findNavController(R.id.nav_host_fragment)
+            .navigate(CalendarRangeFragmentDirections.actionBackExpenseList().setDateStart(ago(25)).setDateEnd(ago(15)))
+        until("date range") { label == "ListExpensesFragment" && "ENERGIA BOGOTA SA ESP" !in texts() && "DISTRIBUIDORA CAFETERA LTDA" in texts() }
         clickText("DISTRIBUIDORA CAFETERA LTDA")
         until("expense view") { label == "ViewExpenseFragment" && "DC-1043" in texts() }
     }
@@ -58,8 +74,10 @@ class ExpensesTest {
         click(R.id.fabMenu); click(R.id.sectionNewExpense)
         click(R.id.btnHelpPhoto); until("help page") { label == "HelpPhotoFragment" }
         click(R.id.btnBack); until("back to the expense") { label == "NewExpenseFragment" }
-        click(R.id.etInputConcept); until("concepts") { "SERVICIOS PUBLICOS" in texts() }
-        clickText("SERVICIOS PUBLICOS"); until("sub-concepts") { "ENERGIA" in texts() }
+        click(R.id.etInputConcept); until("concepts") { "Diversos" in texts() }
+        clickText("Diversos"); until("sub-concepts") { "ENERGIA" in texts() }
+        clickText("ENERGIA"); until("back to the expense") { label == "NewExpenseFragment" }
+        click(R.id.etInputConcept); until("favourite by use") { view<View>(R.id.favoritesSection).isShown && "ENERGIA" in texts() }
         clickText("ENERGIA"); until("back to the expense") { label == "NewExpenseFragment" }
         click(R.id.etInputPaymentMethod); until("payment methods") { "TRANSFERENCIA" in texts() }
         clickText("TRANSFERENCIA"); until("back to the expense") { label == "NewExpenseFragment" }
