@@ -72,8 +72,10 @@ class ExpensesTest {
     @Test
     fun recordFromTheFabMenuWithAPhotoSavesItAndOpensItsView() = home().run {
         click(R.id.fabMenu); click(R.id.sectionNewExpense)
-        click(R.id.btnHelpPhoto); until("help page") { label == "HelpPhotoFragment" }
-        click(R.id.btnBack); until("back to the expense") { label == "NewExpenseFragment" }
+        for ((help, page) in listOf(R.id.btnHelpPhoto to "HelpPhotoFragment", R.id.btnHelpAmount to "HelpAmountFragment", R.id.btnHelpInvoice to "HelpNoInvoiceFragment")) {
+            click(help); until("help page") { label == page }
+            click(R.id.btnBack); until("back to the expense") { label == "NewExpenseFragment" }
+        }
         click(R.id.etInputConcept); until("concepts") { "Diversos" in texts() }
         clickText("Diversos"); until("sub-concepts") { "ENERGIA" in texts() }
         clickText("ENERGIA"); until("back to the expense") { label == "NewExpenseFragment" }

@@ -79,6 +79,8 @@ class ProvidersTest {
         assertEquals("ManageProviderFragment", label)
         assertNotNull(view<EditText>(R.id.etTypeDocument).compoundDrawables[2])
         assertNotNull(view<EditText>(R.id.etNumberDocument).compoundDrawables[2])
+        click(R.id.btnHelpDV); until("help page") { label == "HelpDvFragment" }
+        click(R.id.btnBack); until("back to the form") { label == "ManageProviderFragment" }
         activity.onBackPressed(); settle()
         newProvider("800555111", "FERRETERIA ALFA SAS")
         // The check digit is the one computed from the document; one typed over it is not sent.
