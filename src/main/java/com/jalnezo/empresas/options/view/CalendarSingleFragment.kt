@@ -136,9 +136,9 @@ class CalendarSingleFragment : BaseFragment<CalendarSingleViewModel>(), Calendar
         }
 
         // A tapped day is stored in the same dd/MM/yyyy format that toCalendar reads, e.g.
-        // "09/11/2024".
+        // "09/11/2024"; a day before the minimum is not taken (the calendar flags it isEnabled).
         calendarView.setOnDayClickListener(object : OnDayClickListener {
-            override fun onDayClick(eventDay: EventDay) { getViewModel().dateValue.set(eventDay.calendar.format("dd/MM/yyyy")) }
+            override fun onDayClick(eventDay: EventDay) { if (!eventDay.isEnabled) getViewModel().dateValue.set(eventDay.calendar.format("dd/MM/yyyy")) }
         })
 
         // The term field is shown only when the date being edited is named "dueDate".

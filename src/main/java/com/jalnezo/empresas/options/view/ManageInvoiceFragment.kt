@@ -231,6 +231,10 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
             escucharCambiosEnProductos()
         }
 
+        // Runs again now that loadInvoice has filled the fields; the call in onCreate saw only the
+        // view model's earlier state.
+        if (args.dateValue.isNotEmpty() && args.dateValue != "false") validateSaveHeader()
+
         positionFocus()
 
         // Persist every invoice field as it changes so the draft survives navigation
