@@ -10,10 +10,12 @@ import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -32,6 +34,30 @@ class SessionTest {
         login()
         until("both companies listed") { texts().containsAll(listOf("COMERCIAL ANDINA SAS", "PANADERIA LA ESPIGA")) }
         assertTrue(AccountRepository.isUserLogged)
+    }
+
+    @Test
+    fun anUnknownPhoneIsRegisteredFirst() = App.launch().run {
+        table("Dispositivo").clear()
+        type(R.id.etUser, JalnezoServer.LOGIN)
+        type(R.id.etInputPassword, JalnezoServer.PASSWORD)
+        click(R.id.btnLogin)
+        until("register phone") { label == "RegisterPhoneFragment" }
+        type(R.id.etEmail, "Caja 2")
+        click(R.id.btnForgotPassword)
+        until("company list") { label == "ListCompaniesFragment" }
+        assertEquals("Caja 2", table("Dispositivo").single()["nombre"].asString)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheRequestAndReturnsToLogin() = App.launch().run {
+        click(R.id.ForgotPassword)
+        until("forgot password") { label == "ForgotPasswordFragment" }
+        type(R.id.etEmail, JalnezoServer.LOGIN)
+        click(R.id.btnForgotPassword)
+        until("sent") { activity.getString(R.string.onboarding_forgot_password_success) in texts() }
+        until("login") { label == "LoginFragment" }
+        assertEquals(JalnezoServer.LOGIN, table("CambioPassword").last()["correo"].asString)
     }
 
     @Test
@@ -68,6 +94,70 @@ class SessionTest {
         for (id in listOf(R.id.tvValorDisponible, R.id.tvValorIngresos, R.id.tvValorEgresos))
             assertTrue(view<TextView>(id).text.matches(Regex("\\$-?[\\d,]+\\.\\d\\d")))
         assertTrue(view<android.view.View>(R.id.fabMenu).isShown)
+        assertFalse(view<android.view.View>(R.id.sectionHeaderSimple).isShown)
+    }
+
+    @Test
+    fun aSimpleRegimeCompanyShowsItsSimpleTaxes() = App.launch().run {
+        table("Empresa")[0]["dataParametrizacion"].asJsonObject["paso3"].asJsonObject["paso3A"].asJsonObject.addProperty("regimenSimple", 1)
+        login()
+        choose("COMERCIAL ANDINA SAS")
+        until("simple taxes") { view<android.view.View>(R.id.sectionHeaderSimple).isShown }
+    }
+
+    @Test
+    fun homeCardsFabAndDrawerOpenTheirScreens() = App.launch().run {
+        login()
+        choose("COMERCIAL ANDINA SAS")
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        fun open(text: Int, to: String) {
+            nav.popBackStack(R.id.homeCompany, false); settle(300)
+            clickText(activity.getString(text))
+            until(to) { label == to }
+        }
+        open(R.string.home_invoice_title, "InvoicePagerFragment") // the tour, once
+        click(R.id.btnFinish)
+        until("invoices") { label == "ListInvoicesFragment" }
+        assertFalse(view<android.view.View>(R.id.fabMenu).isShown)
+        open(R.string.home_invoice_title, "ListInvoicesFragment")
+        open(R.string.home_expense_title, "ListExpensesFragment")
+        open(R.string.drawer_item_reports_title, "HomeReportsFragment")
+        open(R.string.home_purchase_title, "HomeCompanyFragment")
+        until("soon") { activity.getString(R.string.text_dialog_soon) in texts() }
+        click(R.id.btnChangeCompany)
+        until("companies") { label == "ListCompaniesFragment" }
+        nav.popBackStack(R.id.homeCompany, false); settle(300)
+        click(R.id.fabMenu)
+        click(R.id.sectionNewInvoice)
+        until("new invoice") { label == "ManageInvoiceFragment" }
+        nav.popBackStack(R.id.homeCompany, false); settle(300)
+        click(R.id.itemNavReport)
+        until("reports") { label == "HomeReportsFragment" }
+    }
+
+    @Test
+    fun settingsOpenAboutAndChangeCompany() = App.launch().run {
+        login()
+        choose("COMERCIAL ANDINA SAS")
+        activity.findNavController(R.id.nav_host_fragment).navigate(R.id.action_global_to_settings)
+        settle()
+        click(R.id.tvAbout)
+        until("about") { label == "AboutFragment" }
+        clickText(activity.getString(R.string.options_about_btn_privacy))
+        assertEquals(activity.getString(R.string.url_privacy), shadowOf(activity).nextStartedActivity.dataString)
+        activity.onBackPressed()
+        until("settings") { activity.getString(R.string.home_options_btn_change_company) in texts() }
+        click(R.id.tvChangeCompany)
+        until("companies") { label == "ListCompaniesFragment" }
+    }
+
+    @Test
+    fun backFromTheCompanyListLogsOut() = App.launch().run {
+        login()
+        click(R.id.btnBack)
+        click(R.id.btnYes)
+        until("login") { label == "LoginFragment" }
+        assertFalse(AccountRepository.isUserLogged)
     }
 
     @Test
@@ -99,6 +189,12 @@ class SessionTest {
         clickText(activity.getString(R.string.dialog_force_log_out_button))
         until("login") { label == "LoginFragment" }
     }
+
+    /** A table of the backend replacement, as it holds it now. */
+    private fun table(name: String) = JalnezoServer::class.java.getDeclaredField("backend")
+        .apply { isAccessible = true }.get(JalnezoServer.shared()).let { it as com.jalnezo.empresas.stubs.server.Backend }.t(name)
+
+    @After fun reset() = JalnezoServer.shared().reset()
 
     companion object {
         @BeforeClass @JvmStatic fun server() { JalnezoServer.shared() }
