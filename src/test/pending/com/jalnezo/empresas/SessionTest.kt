@@ -94,7 +94,7 @@ class SessionTest {
         for (id in listOf(R.id.tvValorDisponible, R.id.tvValorIngresos, R.id.tvValorEgresos))
             assertTrue(view<TextView>(id).text.matches(Regex("\\$-?[\\d,]+\\.\\d\\d")))
         assertTrue(view<android.view.View>(R.id.fabMenu).isShown)
-        assertFalse(view<android.view.View>(R.id.sectionHeaderSimple).isShown)
+        assertFalse(view<android.view.View>(R.id.sectionHeaderSimple).isShown || view<android.view.View>(R.id.tvLiquidacionSimple).isShown)
     }
 
     @Test
@@ -102,7 +102,7 @@ class SessionTest {
         table("Empresa")[0]["dataParametrizacion"].asJsonObject["paso3"].asJsonObject["paso3A"].asJsonObject.addProperty("regimenSimple", 1)
         login()
         choose("COMERCIAL ANDINA SAS")
-        until("simple taxes") { view<android.view.View>(R.id.sectionHeaderSimple).isShown }
+        until("simple taxes") { view<android.view.View>(R.id.sectionHeaderSimple).isShown && view<android.view.View>(R.id.tvLiquidacionSimple).isShown }
     }
 
     @Test
