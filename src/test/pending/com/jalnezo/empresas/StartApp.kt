@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -27,11 +28,12 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The start command: `mvn -q test -Dtest=StartApp [-Dstart=companies|home] [-Dcompany=NAME]`.
+ * The start command: `mvn -q test -Dtest=StartApp [-Dstart=companies|home] [-Dcompany=NAME] [-Dnavigate=ACTION]`.
  * Starts the backend replacement, launches the launcher activity (MainActivity, in the manifest's
  * Jalnezo application) as a user does, lets the screens settle, prints the current destination's
  * label and the texts on screen and writes the window to app/target/start.png. `companies` logs in
- * as the seed user first; `home` also picks the company (the set-up one unless -Dcompany names one).
+ * as the seed user first; `home` also picks the company (the set-up one unless -Dcompany names one);
+ * -Dnavigate then follows a navigation action of the graph by its id name (e.g. action_global_to_settings).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +45,7 @@ class StartApp {
         val to = System.getProperty("start", "")
         if (to == "companies" || to == "home") app.login()
         if (to == "home") app.choose(System.getProperty("company", "COMERCIAL ANDINA SAS"))
+        System.getProperty("navigate")?.let { app.activity.findNavController(R.id.nav_host_fragment).navigate(app.activity.resources.getIdentifier(it, "id", app.activity.packageName)) }
         app.settle()
         println("Destination: ${app.label}")
         app.texts().forEach { println("  $it") }
@@ -142,9 +145,12 @@ class App(val activity: MainActivity) {
     }
 
     companion object {
-        /** Starts the launcher activity, as a user does. */
+        /** Starts the manifest's launcher activity, as a user does. */
         fun launch(): App {
-            return App(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() }
+            val app = RuntimeEnvironment.getApplication()
+            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            @Suppress("UNCHECKED_CAST") val launcher = Class.forName(intent.component!!.className) as Class<MainActivity>
+            return App(Robolectric.buildActivity(launcher, intent).setup().get()).also { it.settle() }
         }
     }
 }
