@@ -65,10 +65,11 @@ class JalnezoServer private constructor(port: Int, private val seed: String) {
         fun start(port: Int = 0, seed: String = defaultSeed()): JalnezoServer =
             JalnezoServer(port, seed).also { System.setProperty(PROPERTY, it.url) }
 
-        /** One server for the whole JVM (the app keeps its Retrofit clients once built); started on first use. */
+        /** One server for the whole JVM (the app keeps its Retrofit clients once built); started on first use.
+         *  Each Robolectric sandbox (e.g. native graphics) loads its own copy, so each call points the setting back at this one. */
         @JvmStatic
         @Synchronized
-        fun shared(): JalnezoServer = shared ?: start().also { shared = it }
+        fun shared(): JalnezoServer = (shared ?: start().also { shared = it }).also { System.setProperty(PROPERTY, it.url) }
 
         @JvmStatic
         fun defaultSeed(): String = JalnezoServer::class.java.getResource("/jalnezo-server-seed.json")!!.readText()

@@ -94,7 +94,7 @@ class SessionTest {
         for (id in listOf(R.id.tvValorDisponible, R.id.tvValorIngresos, R.id.tvValorEgresos))
             assertTrue(view<TextView>(id).text.matches(Regex("\\$-?[\\d,]+\\.\\d\\d")))
         assertTrue(view<android.view.View>(R.id.fabMenu).isShown)
-        assertFalse(view<android.view.View>(R.id.sectionHeaderSimple).isShown || view<android.view.View>(R.id.tvLiquidacionSimple).isShown)
+        until("no simple-tax section") { !view<android.view.View>(R.id.sectionHeaderSimple).isShown && !view<android.view.View>(R.id.tvLiquidacionSimple).isShown }
     }
 
     @Test
@@ -120,6 +120,9 @@ class SessionTest {
         until("invoices") { label == "ListInvoicesFragment" }
         assertFalse(view<android.view.View>(R.id.fabMenu).isShown)
         open(R.string.home_invoice_title, "ListInvoicesFragment")
+        open(R.string.home_quotation_title, "QuotationPagerFragment")
+        click(R.id.btnFinish)
+        until("quotations") { label == "ListQuotationsFragment" }
         open(R.string.home_expense_title, "ListExpensesFragment")
         open(R.string.drawer_item_reports_title, "HomeReportsFragment")
         open(R.string.home_purchase_title, "HomeCompanyFragment")
@@ -130,6 +133,10 @@ class SessionTest {
         click(R.id.fabMenu)
         click(R.id.sectionNewInvoice)
         until("new invoice") { label == "ManageInvoiceFragment" }
+        nav.popBackStack(R.id.homeCompany, false); settle(300)
+        click(R.id.fabMenu)
+        click(R.id.sectionNewQuotation)
+        until("new quotation") { label == "ManageQuotationFragment" }
         nav.popBackStack(R.id.homeCompany, false); settle(300)
         click(R.id.itemNavReport)
         until("reports") { label == "HomeReportsFragment" }
