@@ -252,7 +252,7 @@ internal class Backend(seed: JsonObject) {
             if (old == null) row.set("prefijo" to "GA", "numeroDocumento" to (rows("Gasto", c).maxOfOrNull { it.l("numeroDocumento") } ?: 0) + 1,
                 "estado" to 1, "strEstado" to "REGISTRADO", "idEmpresa" to c.company)
             val u = userOf(c)
-            row.set("strNumeroDocumento" to row.s("prefijo") + row.s("numeroDocumento"), "idConceptoGasto" to con?.l("id"),
+            row.set("strNumeroDocumento" to row.s("prefijo") + row.s("numeroDocumento"), "idConceptoGasto" to con?.l("id"), "fecha" to dateKey(p.s("fecha")), // as the SP: yyyyMMdd
                 "nombre" to con?.s("nombre"), "color" to (con?.s("color") ?: ""), "colorSub" to (sub.s("color") ?: ""), "categoria" to sub.s("nombre"),
                 "tercero" to (find("Tercero", c, v = p.s("idTercero"))?.s("descripcion") ?: ""), "varor" to num(p.d("valor")),
                 "total_amount" to money(p.d("valor")), "Area" to find("Area", c, v = p.s("idArea"))?.s("nombre"),
@@ -420,7 +420,7 @@ internal class Backend(seed: JsonObject) {
         val prod = find("Producto", c, v = p.s("idConceptoProducto"))
         val unit = find("unidadMedida", c, v = p.s("idUnidadMedida"))
         val row = JsonObject().apply { p.entrySet().forEach { (k, v) -> if (k !in setOf("strIdDB", "id", FAC.key, COT.key)) add(k, v) } }
-        val total = p.s("valorTotal")?.toDoubleOrNull() ?: (p.d("cantidad") * p.d("valorUnitario") - p.d("valorDescuento"))
+        val total = p.d("cantidad") * p.d("valorUnitario") - p.d("valorDescuento") // net: the app sends valorTotal before the discount
         val rate = prod?.d("porcentajeIVA") ?: 0.0
         row.set(d.key to doc.l("id"), "valorTotal" to num(total), "strValorTotal" to money(total), "porcentajeIVA" to num(rate),
             "valorIVA" to Math.round(total * rate / 100), "unidadMedida" to unit?.s("nombre"), "codigoUnidadMedida" to unit?.s("codigo"),
