@@ -1,7 +1,10 @@
 package com.jalnezo.empresas.onboarding
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -17,8 +20,10 @@ import com.google.gson.JsonParser
 import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.activities.MainActivity
+import com.jalnezo.empresas.common.fragment.BaseFragment
 import com.jalnezo.empresas.common.ktx.getSha1
 import com.jalnezo.empresas.databinding.*
+import com.jalnezo.empresas.onboarding.viewmodel.IntroViewModel
 import com.jalnezo.empresas.options.activity.ListEconomicActivitiesActivity
 import com.jalnezo.empresas.options.activity.ListaActivity
 import com.jalnezo.empresas.options.activity.ManageProductActivity
@@ -38,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -71,9 +77,8 @@ class WizardTest {
             etDocumentNumber.type("900765432"); etSocialReason.type("PANADERIA LA ESPIGA SAS")
             etMail.type("caja@espiga.example"); assertEquals("6", etDiv.text.toString()); btnNext.click()
         }
-        at<OnboardingIntroStepTwoWithInvFragment220Binding>(R.id.intro_step_two_with_inv_2_2_0).apply {
-            assertEquals("900765432", stored().obj("paso2", "paso2A").get("nit").asString); btnNext.click()
-        }
+        at<ViewDataBinding>(R.id.intro_step_two_with_inv_2_2_0); assertEquals("900765432", stored().obj("paso2", "paso2A").get("nit").asString)
+        logo(R.id.intro_step_two_with_inv_2_2_0)
         at<OnboardingIntroStepThreeWithInvFragment310Binding>(R.id.intro_step_three_with_inv_3_1_0).apply {
             btnRegimenOrdinary.isChecked = true; btnNext.click()
         }
@@ -85,8 +90,7 @@ class WizardTest {
         bank(R.id.intro_step_four_with_inv_4_0_0)
         assertEquals("1081", stored().obj("paso3", "paso3B").get("ciiu").asString)
         at<OnboardingIntroStepFiveWithInvFragment500Binding>(R.id.intro_step_five_with_inv_5_0_0).imageBtnAddProduct.click()
-        pick(ManageProductActivity::class.java, "nameProduct" to "PAN TAJADO", "codeProduct" to "P01",
-            "unitPriceProduct" to "6500", "isProduct" to "true")
+        addProduct()
         at<OnboardingIntroStepFiveWithInvSuccessProductFragment510Binding>(R.id.intro_step_with_inv_success_product).btnNext.click()
         at<OnboardingIntroStepSixWithInvInfoFragmentBinding>(R.id.intro_electronic_fix_step_six).btnNext.click()
         finish()
@@ -136,18 +140,18 @@ class WizardTest {
             etDocumentNumber.type("52123456"); etName.type("MARTA GIL"); etAddress.type("Calle 5 # 2-10")
             etPhone.type("3001112233"); etMail.type("marta@espiga.example"); btnNext.click()
         }
-        at<OnboardingIntroStepTwoWithoutInvFragment210Binding>(R.id.intro_step_two_without_2).apply {
-            assertEquals("MARTA GIL", stored().obj("paso2NF").get("nombre").asString); btnNext.click()
-        }
+        at<ViewDataBinding>(R.id.intro_step_two_without_2); assertEquals("MARTA GIL", stored().obj("paso2NF").get("nombre").asString)
+        logo(R.id.intro_step_two_without_2)
         bank(R.id.intro_step_three_without_3)
         at<OnboardingIntroStepFourWithoutInvFragment400Binding>(R.id.intro_step_four_without_4).imageBtnAddProduct.click()
-        pick(ManageProductActivity::class.java, "nameProduct" to "PAN TAJADO", "codeProduct" to "P01", "unitPriceProduct" to "6500")
+        addProduct()
         at<OnboardingIntroStepFourWithoutSuccessProductFragment410Binding>(R.id.intro_step_without_success_product).btnNext.click()
         finish()
         stored().apply {
             assertEquals(1, get("completado").asInt); assertEquals(0, get("requiereFactura").asInt)
             assertEquals("52123456", obj("paso2NF").get("documentoIdentificacion").asString)
             assertEquals(1, obj("paso4").get("idBanco").asInt)
+            assertEquals("PAN TAJADO", obj("paso5").getAsJsonArray("Producto_o_servicio")[0].asJsonObject.get("nombre").asString)
         }
     }
 
@@ -195,7 +199,7 @@ class WizardTest {
         }
         at<OnboardingIntroStepTwoWithInvFragment210Binding>(R.id.intro_step_two_with_inv_2_1_0)
         // The user leaves; the app starts again (still logged in) and the company is chosen again.
-        val again = App.launch().apply { choose("PANADERIA LA ESPIGA") }
+        val again = App.launch().apply { choose("PANADERIA LA ESPIGA SAS") } // named now as step 200 saved it
         assertEquals("IntroWithInvoice210", again.label)
     }
 
@@ -240,6 +244,29 @@ class WizardTest {
         root.findViewById<View>(R.id.etIdTipoCuenta).click(); pick(ListaActivity::class.java, "id" to "1", "texto" to "AHORROS")
         root.findViewById<EditText>(R.id.etAddress).type("0123456789"); root.findViewById<View>(R.id.btnNext).click()
         waitFor("bank saved") { stored().obj("paso4").get("numeroCuentaBancaria")?.asString == "0123456789" }
+    }
+
+    /** Picks a picture file as the logo on the logo step [dest], then goes on once the server holds it. */
+    private fun logo(dest: Int) {
+        val file = File(activity.cacheDir, "logo.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val root = at<ViewDataBinding>(dest).root
+        root.findViewById<View>(R.id.imageLogo).click()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor("logo read") { ((fragment() as BaseFragment<*>).viewModel as IntroViewModel).nameLogo.get() == "logo" }
+        root.findViewById<View>(R.id.btnNext).click()
+        waitFor("logo saved") { stored().obj("paso2", "paso2A").getAsJsonObject("logo").get("nombreLogo").asString == "logo" }
+    }
+
+    /** Runs ManageProductActivity from the intent the step started, saves a product there and hands its answer back. */
+    private fun addProduct() {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(ManageProductActivity::class.java, asked.intent).setup().get()
+        form.findViewById<TextView>(R.id.etCode).type("P01"); form.findViewById<TextView>(R.id.etAmount).type("6500")
+        form.findViewById<TextView>(R.id.etName).type("Pan tajado"); form.findViewById<View>(R.id.btnSave).click()
+        waitFor("product saved") { form.isFinishing }
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent); idle()
     }
 
     private fun finish() {
