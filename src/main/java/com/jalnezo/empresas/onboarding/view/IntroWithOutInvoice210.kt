@@ -204,8 +204,8 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
     override fun validateForm() {}
 
     override fun onRedirectNext() {
-        // The global parametrization is overwritten with the view model's logo before saving, so
-        // both copies hold the same logo.
+        // The global parametrization is overwritten with the view model's logo before saving (in
+        // paso2A, which is sent, and in paso2NF, which the company list's resume reads).
         updateJsonObject()
         viewModel.listener?.setTouchDisabled(true)
         activity.hideKeyboard(context!!, binding.root)
@@ -240,6 +240,7 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         val jsonObjectUpdate = JalnezoNetwork.dataParametrization
         // Throws if paso2 or paso2A is null on either object.
         jsonObjectUpdate.paso2!!.paso2A!!.logo = viewModel.getDataParametrization().paso2!!.paso2A!!.logo
+        jsonObjectUpdate.paso2NF?.logo = viewModel.getDataParametrization().paso2NF?.logo
         JalnezoNetwork.dataParametrization = jsonObjectUpdate
     }
 
