@@ -252,7 +252,7 @@ internal class Backend(seed: JsonObject) {
             if (old == null) row.set("prefijo" to "GA", "numeroDocumento" to (rows("Gasto", c).maxOfOrNull { it.l("numeroDocumento") } ?: 0) + 1,
                 "estado" to 1, "strEstado" to "REGISTRADO", "idEmpresa" to c.company)
             val u = userOf(c)
-            row.set("strNumeroDocumento" to row.s("prefijo") + row.s("numeroDocumento"), "idConceptoGasto" to con?.l("id"),
+            row.set("strNumeroDocumento" to row.s("prefijo") + row.s("numeroDocumento"), "idConceptoGasto" to con?.l("id"), "fecha" to dateKey(p.s("fecha")), // as the SP: yyyyMMdd
                 "nombre" to con?.s("nombre"), "color" to (con?.s("color") ?: ""), "colorSub" to (sub.s("color") ?: ""), "categoria" to sub.s("nombre"),
                 "tercero" to (find("Tercero", c, v = p.s("idTercero"))?.s("descripcion") ?: ""), "varor" to num(p.d("valor")),
                 "total_amount" to money(p.d("valor")), "Area" to find("Area", c, v = p.s("idArea"))?.s("nombre"),
@@ -278,10 +278,10 @@ internal class Backend(seed: JsonObject) {
             val p = c.p
             val unit = find("unidadMedida", c, v = p.s("idUnidadMedida"))
             val prod = p.s("entityName") != "ConceptoServicioV"
-            saved(insert("Producto", obj("tipoConcepto" to if (prod) "Producto" else "Servicio", "esProducto" to prod, "codigo" to p.s("codigo"),
+            saved(insert("Producto", obj("tipoConcepto" to if (prod) "PRODUCTO" else "SERVICIO", "esProducto" to prod, "codigo" to p.s("codigo"),
                 "nombre" to p.s("nombre"), "descripcion" to (p.s("descripcion") ?: ""), "existencias" to 0, "maximoDescuento" to num(p.d("maximoDescuento")),
                 "idUnidadMedida" to (unit?.l("id") ?: 0), "idLinea" to p.l("idLinea"), "precioVentaA" to num(p.d("precioVentaA")),
-                "strPrecioVentaA" to money(p.d("precioVentaA")), "codigoUnidadMedida" to (unit?.s("nombre") ?: "Unidades"),
+                "strPrecioVentaA" to money(p.d("precioVentaA")), "codigoUnidadMedida" to (unit?.let { "${it.s("codigo")} - ${it.s("nombre")}" } ?: "Unidades"),
                 "idEstadoProducto" to 1, "porcentajeIVA" to 19, "idEmpresa" to c.company)))
         }
         on("spMobileSavePreciosProducto") { c ->
@@ -420,7 +420,7 @@ internal class Backend(seed: JsonObject) {
         val prod = find("Producto", c, v = p.s("idConceptoProducto"))
         val unit = find("unidadMedida", c, v = p.s("idUnidadMedida"))
         val row = JsonObject().apply { p.entrySet().forEach { (k, v) -> if (k !in setOf("strIdDB", "id", FAC.key, COT.key)) add(k, v) } }
-        val total = p.s("valorTotal")?.toDoubleOrNull() ?: (p.d("cantidad") * p.d("valorUnitario") - p.d("valorDescuento"))
+        val total = p.d("cantidad") * p.d("valorUnitario") - p.d("valorDescuento") // net: the app sends valorTotal before the discount
         val rate = prod?.d("porcentajeIVA") ?: 0.0
         row.set(d.key to doc.l("id"), "valorTotal" to num(total), "strValorTotal" to money(total), "porcentajeIVA" to num(rate),
             "valorIVA" to Math.round(total * rate / 100), "unidadMedida" to unit?.s("nombre"), "codigoUnidadMedida" to unit?.s("codigo"),
