@@ -2,39 +2,27 @@ package com.jalnezo.empresas.options
 
 import android.app.Activity
 import android.content.Intent
-import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.GridView
-import android.widget.TextView
+import android.view.*
+import android.widget.*
 import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.jalnezo.empresas.App
-import com.jalnezo.empresas.R
+import com.google.gson.*
+import com.jalnezo.empresas.*
 import com.jalnezo.empresas.common.Common
 import com.jalnezo.empresas.common.ktx.format
 import com.jalnezo.empresas.options.view.ManageInvoiceFragment
 import com.jalnezo.empresas.stubs.server.JalnezoServer
+import org.junit.*
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.*
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.Calendar
-import java.util.Date
+import java.net.*
+import java.util.*
 
 /** Issue 10: the invoice jobs from the start (home card, list, FAB menu) against the backend and DIAN replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +30,8 @@ import java.util.Date
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class InvoicesTest {
     private lateinit var app: App
-
-    @Before fun home() {
+    @Before fun home() { // FileProvider would keep the first test's folders for the whole JVM; each test has its own
         JalnezoServer.shared().reset()
-        // FileProvider keeps the first test's folders for the whole JVM; each test has its own.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         app = App.launch().apply { login(); choose("COMERCIAL ANDINA SAS") }
     }
@@ -56,92 +42,66 @@ class InvoicesTest {
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun Date.day() = Calendar.getInstance().also { it.time = this }.format("dd/MM/yyyy")
     private fun today(plus: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, plus) }
-
     /** The company's invoices as the backend replacement holds them. */
     private fun invoices(): List<JsonObject> = (URL(JalnezoServer.shared().url + "rest/callCompanySp").openConnection() as HttpURLConnection).run {
         requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
         outputStream.use { it.write("""{"requestName":"getEntityByDynamicWhere","parameters":{"strIdDB":1,"entityName":"Factura","where":"1 = 1","orderBy":"ORDER BY 1"}}""".toByteArray()) }
         JsonParser.parseString(inputStream.readBytes().decodeToString()).asJsonObject["aryRecordset"].asJsonArray[0].asJsonArray.map { it.asJsonObject }
     }
-
     private fun openList() {
-        app.clickText("Facturas")
-        if (dest != R.id.listInvoices) app.click(R.id.btnFinish) // first visit: the coach mark
+        app.clickText("Facturas"); if (dest != R.id.listInvoices) app.click(R.id.btnFinish) // first visit: the coach mark
         app.until("invoice list") { dest == R.id.listInvoices && "SUPERMERCADO EL ROBLE SAS" in app.texts() }
     }
-
     /** Opens the customer's invoice from the list and taps [menu] in its FAB menu. */
     private fun open(customer: String, menu: Int) {
-        openList()
-        app.clickText(customer)
+        openList(); app.clickText(customer)
         app.until("invoice view") { dest == R.id.viewInvoice && customer in app.texts() && "$" in app.view<TextView>(R.id.txtTotalAPagar).text }
-        app.click(R.id.fabOptionsInvoice)
-        app.click(menu)
+        app.click(R.id.fabOptionsInvoice); app.click(menu)
     }
-
-    /** Runs the activity [from] started last, taps [row] in it, lets [inside] go on there, hands its answer back. */
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST") // the activity [from] started last, running
+    private fun started(from: Activity) = shadowOf(from).nextStartedActivity.let { it to Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get() }
+    /** Taps [row] in the picker the screen started, lets [inside] go on there, hands its answer back. */
     private fun pick(row: String, from: Activity = app.activity, inside: (Activity) -> Unit = {}) {
-        val asked = shadowOf(from).nextStartedActivity
-        val picker = Robolectric.buildActivity(Class.forName(asked.component!!.className) as Class<Activity>, asked).setup().get()
+        val (asked, picker) = started(from)
         val shown = { all(picker.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == row } }
-        app.until("$row listed") { shown() != null }
-        var v = shown()
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        inside(picker)
-        app.until("$row picked") { picker.isFinishing }
-        shadowOf(from).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent ?: Intent())
-        app.settle(500)
+        app.until("$row listed") { shown() != null }; generateSequence(shown()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        inside(picker); app.until("$row picked") { picker.isFinishing }
+        shadowOf(from).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent ?: Intent()); app.settle(500)
     }
-
     /** Taps [day] in the single-date calendar, then save. */
     private fun calendar(day: Calendar) {
-        app.until("calendar") { dest == R.id.calendar_single }
-        val grid = all(fragment().requireView()).filterIsInstance<GridView>().first { g -> (0 until g.adapter.count).any { (g.adapter.getItem(it) as Date).day() == day.format("dd/MM/yyyy") } }
-        val at = (0 until grid.adapter.count).first { (grid.adapter.getItem(it) as Date).day() == day.format("dd/MM/yyyy") }
+        app.until("calendar") { dest == R.id.calendar_single }; val (grid, at) = all(fragment().requireView()).filterIsInstance<GridView>().flatMap { g -> (0 until g.adapter.count).map { g to it } }
+            .first { (g, i) -> (g.adapter.getItem(i) as Date).day() == day.format("dd/MM/yyyy") }
         grid.performItemClick(grid.getChildAt(at - grid.firstVisiblePosition), at, 0)
-        app.click(R.id.btnSave)
-        app.until("back on the invoice") { dest == R.id.manageInvoice }
+        app.click(R.id.btnSave); app.until("back on the invoice") { dest == R.id.manageInvoice }
     }
 
     @Test fun listFiltersOrdersSearchesByDatesAndOpens() {
-        openList()
-        assertEquals(invoices().size, rows.adapter!!.itemCount)
+        openList(); assertEquals(invoices().size, rows.adapter!!.itemCount)
         app.click(R.id.txtStateFilter); app.click(R.id.checkBoxPaid); app.click(R.id.btnApplyStates)
         app.until("no paid invoices") { app.view<View>(R.id.notResults).isShown }
         app.click(R.id.orderByDate); app.click(R.id.checkOrderByLessRecent); app.click(R.id.btnApplyOrder)
         app.until("oldest first") { rows.adapter!!.itemCount == 2 && app.texts().run { indexOf("SUPERMERCADO EL ROBLE SAS") in 0 until indexOf("CARLOS GOMEZ") } }
-        app.click(R.id.dateFilter) // the last five days: the newer invoice only
-        val (start, end) = today(-5) to today(0)
-        if (start.get(Calendar.MONTH) != end.get(Calendar.MONTH)) app.clickText("<")
-        app.clickText("${start.get(Calendar.DAY_OF_MONTH)}")
-        if (start.get(Calendar.MONTH) != end.get(Calendar.MONTH)) app.clickText(">")
-        app.clickText("${end.get(Calendar.DAY_OF_MONTH)}"); app.click(R.id.btnSave)
-        app.until("date range") { dest == R.id.listInvoices && rows.adapter!!.itemCount == 1 && "CARLOS GOMEZ" in app.texts() }
-        app.type(R.id.etInvoiceFilters, "ROBLE")
-        app.view<View>(R.id.etInvoiceFilters).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_E))
+        val (start, end) = today(-5) to today(0); app.click(R.id.dateFilter) // the last five days: the newer invoice only
+        val months = if (start.get(Calendar.MONTH) == end.get(Calendar.MONTH)) listOf("", "") else listOf("<", ">")
+        for ((move, day) in months.zip(listOf(start, end))) { if (move != "") app.clickText(move); app.clickText("${day.get(Calendar.DAY_OF_MONTH)}") }
+        app.click(R.id.btnSave); app.until("date range") { dest == R.id.listInvoices && rows.adapter!!.itemCount == 1 && "CARLOS GOMEZ" in app.texts() }
+        app.type(R.id.etInvoiceFilters, "ROBLE"); app.view<View>(R.id.etInvoiceFilters).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_E))
         app.until("search") { rows.adapter!!.itemCount == 1 && "SUPERMERCADO EL ROBLE SAS" in app.texts() }
-        app.clickText("SUPERMERCADO EL ROBLE SAS")
-        app.until("invoice view") { dest == R.id.viewInvoice && "CAFE MOLIDO 500G" in app.texts() }
+        app.clickText("SUPERMERCADO EL ROBLE SAS"); app.until("invoice view") { dest == R.id.viewInvoice && "CAFE MOLIDO 500G" in app.texts() }
     }
 
     @Test fun swipeDeletesAnInvoice() {
-        openList()
-        val holder = rows.findViewHolderForAdapterPosition(0)!!
+        openList(); val holder = rows.findViewHolderForAdapterPosition(0)!!
         val gone = invoices().map { it["nombreCliente"].asString }.first { name -> all(holder.itemView).any { (it as? TextView)?.text == name } }
         val helper = (0 until rows.itemDecorationCount).map { rows.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
         (ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback).onSwiped(holder, ItemTouchHelper.LEFT)
-        app.click(R.id.btnYes)
-        app.until("deleted") { invoices().none { it["nombreCliente"].asString == gone } && gone !in app.texts() }
+        app.click(R.id.btnYes); app.until("deleted") { invoices().none { it["nombreCliente"].asString == gone } && gone !in app.texts() }
     }
 
     @Test fun createRefusesThenSavesWithPickersAndLinesAndOpensTheView() {
-        openList()
-        app.click(R.id.fabNewInvoice)
-        app.until("new invoice") { dest == R.id.manageInvoice }
-        app.click(R.id.etInputDueDate) // no customer yet: refused
-        app.until("refused") { "Elige los días de crédito de la factura." in app.texts() }
+        app.click(R.id.sectionNewInvoice); app.until("new invoice") { dest == R.id.manageInvoice } // the home's FAB menu
+        app.click(R.id.etInputDueDate); app.until("no customer yet: refused") { "Elige los días de crédito de la factura." in app.texts() }
         app.click(R.id.etInputBranchOffice); pick("Sede Bogotá")
         app.click(R.id.etInputCellar); pick("BODEGA PRINCIPAL")
         (fragment() as ManageInvoiceFragment).binding.etInputCustomer.performClick(); pick("SUPERMERCADO EL ROBLE SAS")
@@ -150,49 +110,40 @@ class InvoicesTest {
         app.click(R.id.etInputDueDate); calendar(today(5))
         app.until("header saved") { invoices().size == 3 }
         app.click(R.id.btnAddProduct)
-        pick("TAZA CERAMICA") { list -> // the line's form, started by the products picker
-            val asked = shadowOf(list).nextStartedActivity
-            val line = Robolectric.buildActivity(Class.forName(asked.component!!.className) as Class<Activity>, asked).setup().get()
-            line.findViewById<EditText>(R.id.etCount).setText("2")
-            line.findViewById<View>(R.id.btnSave).performClick()
-            app.until("line saved") { line.isFinishing }
-            shadowOf(list).receiveResult(asked, shadowOf(line).resultCode, shadowOf(line).resultIntent)
-        }
+        pick("TAZA CERAMICA") { list -> started(list).let { (asked, line) -> // the line's form, opened by the products picker
+            line.findViewById<EditText>(R.id.etCount).setText("2"); line.findViewById<View>(R.id.btnSave).performClick()
+            app.until("line saved") { line.isFinishing }; shadowOf(list).receiveResult(asked, shadowOf(line).resultCode, shadowOf(line).resultIntent)
+        } }
         app.until("line and total") { "TAZA CERAMICA" in app.texts() && "50" in app.view<TextView>(R.id.txtTotalAmount).text }
         app.click(R.id.btnSaveInvoice)
         app.until("invoice view") { dest == R.id.viewInvoice && listOf("TAZA CERAMICA", "SUPERMERCADO EL ROBLE SAS").all { it in app.texts() } }
         assertEquals(today(5).format("yyyy/MM/dd"), invoices().last()["fechaVencimiento"].asString)
     }
 
-    @Test fun viewShowsHeaderLinesAndTotalsThenEdits() {
+    @Test fun viewShowsTheInvoiceEditsAndDeletesIt() {
         open("SUPERMERCADO EL ROBLE SAS", R.id.sectionEditInvoice)
-        app.until("edit") { dest == R.id.manageInvoice && listOf("TAZA CERAMICA", "SUPERMERCADO EL ROBLE SAS", "BODEGA PRINCIPAL").all { it in app.texts() } }
-    }
-
-    @Test fun viewDeletesTheInvoice() {
-        open("CARLOS GOMEZ", R.id.sectionDeleteInvoice)
-        app.click(R.id.btnYes)
-        app.until("back on the list") { dest == R.id.listInvoices && invoices().size == 1 && "CARLOS GOMEZ" !in app.texts() }
+        app.until("edit") { dest == R.id.manageInvoice && listOf("Editar factura", "TAZA CERAMICA", "BODEGA PRINCIPAL").all { it in app.texts() } }
+        app.type(R.id.etObservations, "Entregar en bodega"); app.click(R.id.btnSaveInvoice)
+        app.until("saved, in the view") { dest == R.id.viewInvoice && invoices().first()["observaciones"].asString == "Entregar en bodega" }
+        app.click(R.id.fabOptionsInvoice); app.click(R.id.sectionDeleteInvoice); app.click(R.id.btnYes)
+        app.until("back on the list") { dest == R.id.listInvoices && invoices().size == 1 && "SUPERMERCADO EL ROBLE SAS" !in app.texts() }
     }
 
     @Test fun pdfIsWrittenAndHandedToAViewer() {
-        open("SUPERMERCADO EL ROBLE SAS", R.id.sectionDownloadPdf)
-        val viewer = shadowOf(app.activity).nextStartedActivity
+        open("SUPERMERCADO EL ROBLE SAS", R.id.sectionDownloadPdf); val viewer = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "application/pdf", viewer.action to viewer.type)
         assertEquals("%PDF-", File(Common.getAppPath(app.activity) + "_factura_jalnezo_1.pdf").readBytes().decodeToString(0, 5))
     }
 
     @Test fun sendToDianStoresTheAcceptedStateThenItsPdfComesFromTheDian() {
-        open("CARLOS GOMEZ", R.id.sectionEmitDIAN)
-        app.click(R.id.btnYes)
+        open("CARLOS GOMEZ", R.id.sectionEmitDIAN); app.click(R.id.btnYes)
         app.until("accepted") { invoices().single { it["nombreCliente"].asString == "CARLOS GOMEZ" }["CodigoEstadoDIAN"].asInt == 6 && app.texts().any { "Autorizada" in it } }
         app.click(R.id.fabOptionsInvoice); app.click(R.id.sectionDownloadPdf)
         app.until("PDF from the DIAN") { shadowOf(app.activity).peekNextStartedActivity()?.type == "application/pdf" }
         assertEquals("%PDF-", File(Common.getAppPath(app.activity) + "_factura_jalnezo_2.pdf").readBytes().decodeToString(0, 5))
     }
 
-    companion object {
-        /** Before the application starts: it builds its clients from the server's address once. */
+    companion object { // before the application starts: it builds its clients from the server's address once
         @BeforeClass @JvmStatic fun server() { JalnezoServer.shared() }
     }
 }
