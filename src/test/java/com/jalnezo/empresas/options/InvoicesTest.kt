@@ -42,10 +42,13 @@ class InvoicesTest {
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun Date.day() = Calendar.getInstance().also { it.time = this }.format("dd/MM/yyyy")
     private fun today(plus: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, plus) }
-    /** The company's invoices as the backend replacement holds them. */
-    private fun invoices(): List<JsonObject> = (URL(JalnezoServer.shared().url + "rest/callCompanySp").openConnection() as HttpURLConnection).run {
+    /** Swipes the first row to the left, as a finger would. */
+    private fun swipe(rv: RecyclerView) = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single().let { h ->
+        (ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(h) as ItemTouchHelper.Callback).onSwiped(rv.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT) }
+    /** The company's rows of a backend table, as the backend replacement holds them. */
+    private fun table(name: String): List<JsonObject> = (URL(JalnezoServer.shared().url + "rest/callCompanySp").openConnection() as HttpURLConnection).run {
         requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-        outputStream.use { it.write("""{"requestName":"getEntityByDynamicWhere","parameters":{"strIdDB":1,"entityName":"Factura","where":"1 = 1","orderBy":"ORDER BY 1"}}""".toByteArray()) }
+        outputStream.use { it.write("""{"requestName":"getEntityByDynamicWhere","parameters":{"strIdDB":1,"entityName":"$name","where":"1 = 1","orderBy":"ORDER BY 1"}}""".toByteArray()) }
         JsonParser.parseString(inputStream.readBytes().decodeToString()).asJsonObject["aryRecordset"].asJsonArray[0].asJsonArray.map { it.asJsonObject }
     }
     private fun openList() {
@@ -77,7 +80,7 @@ class InvoicesTest {
     }
 
     @Test fun listFiltersOrdersSearchesByDatesAndOpens() {
-        openList(); assertEquals(invoices().size, rows.adapter!!.itemCount)
+        openList(); assertEquals(table("Factura").size, rows.adapter!!.itemCount)
         app.click(R.id.txtStateFilter); app.click(R.id.checkBoxPaid); app.click(R.id.btnApplyStates)
         app.until("no paid invoices") { app.view<View>(R.id.notResults).isShown }
         app.click(R.id.orderByDate); app.click(R.id.checkOrderByLessRecent); app.click(R.id.btnApplyOrder)
@@ -92,11 +95,8 @@ class InvoicesTest {
     }
 
     @Test fun swipeDeletesAnInvoice() {
-        openList(); val holder = rows.findViewHolderForAdapterPosition(0)!!
-        val gone = invoices().map { it["nombreCliente"].asString }.first { name -> all(holder.itemView).any { (it as? TextView)?.text == name } }
-        val helper = (0 until rows.itemDecorationCount).map { rows.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
-        (ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback).onSwiped(holder, ItemTouchHelper.LEFT)
-        app.click(R.id.btnYes); app.until("deleted") { invoices().none { it["nombreCliente"].asString == gone } && gone !in app.texts() }
+        openList(); val gone = table("Factura").map { it["nombreCliente"].asString }.first { n -> all(rows.getChildAt(0)).any { (it as? TextView)?.text == n } }
+        swipe(rows); app.click(R.id.btnYes); app.until("deleted") { table("Factura").none { it["nombreCliente"].asString == gone } && gone !in app.texts() }
     }
 
     @Test fun createRefusesThenSavesWithPickersAndLinesAndOpensTheView() {
@@ -108,7 +108,7 @@ class InvoicesTest {
         app.click(R.id.etInputDueDate); calendar(today(-1)) // before the creation date: refused
         assertEquals(today(0).format("dd/MM/yyyy"), (fragment() as ManageInvoiceFragment).viewModel.dueDate.get()) // the calendar's own day
         app.click(R.id.etInputDueDate); calendar(today(5))
-        app.until("header saved") { invoices().size == 3 }
+        app.until("header saved") { table("Factura").size == 3 }
         app.click(R.id.btnAddProduct)
         pick("TAZA CERAMICA") { list -> started(list).let { (asked, line) -> // the line's form, opened by the products picker
             line.findViewById<EditText>(R.id.etCount).setText("2"); line.findViewById<View>(R.id.btnSave).performClick()
@@ -117,16 +117,18 @@ class InvoicesTest {
         app.until("line and total") { "TAZA CERAMICA" in app.texts() && "50" in app.view<TextView>(R.id.txtTotalAmount).text }
         app.click(R.id.btnSaveInvoice)
         app.until("invoice view") { dest == R.id.viewInvoice && listOf("TAZA CERAMICA", "SUPERMERCADO EL ROBLE SAS").all { it in app.texts() } }
-        assertEquals(today(5).format("yyyy/MM/dd"), invoices().last()["fechaVencimiento"].asString)
+        assertEquals(today(5).format("yyyy/MM/dd"), table("Factura").last()["fechaVencimiento"].asString)
     }
 
     @Test fun viewShowsTheInvoiceEditsAndDeletesIt() {
         open("SUPERMERCADO EL ROBLE SAS", R.id.sectionEditInvoice)
         app.until("edit") { dest == R.id.manageInvoice && listOf("Editar factura", "TAZA CERAMICA", "BODEGA PRINCIPAL").all { it in app.texts() } }
+        swipe(app.view(R.id.recyclerViewProductServices)); app.click(R.id.btnYes) // a line goes by swipe
+        app.until("line removed") { table("RegistroFactura").count { it["idFactura"].asInt == 1 } == 1 && app.view<RecyclerView>(R.id.recyclerViewProductServices).adapter!!.itemCount == 1 }
         app.type(R.id.etObservations, "Entregar en bodega"); app.click(R.id.btnSaveInvoice)
-        app.until("saved, in the view") { dest == R.id.viewInvoice && invoices().first()["observaciones"].asString == "Entregar en bodega" }
+        app.until("saved, in the view") { dest == R.id.viewInvoice && table("Factura").first()["observaciones"].asString == "Entregar en bodega" }
         app.click(R.id.fabOptionsInvoice); app.click(R.id.sectionDeleteInvoice); app.click(R.id.btnYes)
-        app.until("back on the list") { dest == R.id.listInvoices && invoices().size == 1 && "SUPERMERCADO EL ROBLE SAS" !in app.texts() }
+        app.until("back on the list") { dest == R.id.listInvoices && table("Factura").size == 1 && "SUPERMERCADO EL ROBLE SAS" !in app.texts() }
     }
 
     @Test fun pdfIsWrittenAndHandedToAViewer() {
@@ -137,13 +139,11 @@ class InvoicesTest {
 
     @Test fun sendToDianStoresTheAcceptedStateThenItsPdfComesFromTheDian() {
         open("CARLOS GOMEZ", R.id.sectionEmitDIAN); app.click(R.id.btnYes)
-        app.until("accepted") { invoices().single { it["nombreCliente"].asString == "CARLOS GOMEZ" }["CodigoEstadoDIAN"].asInt == 6 && app.texts().any { "Autorizada" in it } }
+        app.until("accepted") { table("Factura").single { it["nombreCliente"].asString == "CARLOS GOMEZ" }["CodigoEstadoDIAN"].asInt == 6 && app.texts().any { "Autorizada" in it } }
         app.click(R.id.fabOptionsInvoice); app.click(R.id.sectionDownloadPdf)
         app.until("PDF from the DIAN") { shadowOf(app.activity).peekNextStartedActivity()?.type == "application/pdf" }
         assertEquals("%PDF-", File(Common.getAppPath(app.activity) + "_factura_jalnezo_2.pdf").readBytes().decodeToString(0, 5))
     }
 
-    companion object { // before the application starts: it builds its clients from the server's address once
-        @BeforeClass @JvmStatic fun server() { JalnezoServer.shared() }
-    }
+    companion object { @BeforeClass @JvmStatic fun server() { JalnezoServer.shared() } } // before the app builds its clients, once
 }

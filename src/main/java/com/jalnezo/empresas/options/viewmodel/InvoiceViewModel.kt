@@ -525,7 +525,9 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                 when (response.status) {
                     Status.SUCCESS -> {
                         response.data?.aryRecordSet?.get(0)?.let{ rows ->
-
+                            // The totals below read listProducts, which the Room observer may not
+                            // have refreshed yet: the records just read are the invoice's products.
+                            listProducts = rows
                             repositoryProduct.insertInvoiceProducts(rows){
                                 getInvoiceTotals()
                             }
