@@ -296,7 +296,7 @@ class ListCompaniesFragment : BaseFragment<ListCompanyViewModel>(),
                                             navController.navigate(R.id.action_to_intro_step_three_with_inv_simple_3_4_0)
                                         }
                                         paso4?.idBanco == 0 -> {
-                                            navController.navigate(R.id.action_to_intro_step_two_with_inv_2_2_0)
+                                            navController.navigate(R.id.action_to_intro_step_four_with_inv_4_0_0)
                                         }
                                         paso5?.producto_o_servicio?.size == 0 -> {
                                             navController.navigate(R.id.action_to_intro_step_five_with_inv_5_0_0)
