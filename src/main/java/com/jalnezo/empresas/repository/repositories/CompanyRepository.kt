@@ -15,6 +15,7 @@ import com.jalnezo.empresas.repository.util.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 
 /**
  * Sales, company data.
@@ -80,7 +81,7 @@ object CompanyRepository {
             }.await()
             // The callback runs on the IO dispatcher thread, not the main thread, so callers must
             // switch threads before touching views.
-            callback(response)
+            withContext(Dispatchers.Main) { callback(response) }
         }
     }
 
@@ -106,7 +107,7 @@ object CompanyRepository {
                     return@async Resource.error(null, e.localizedMessage)
                 }
             }.await()
-            callback(response)
+            withContext(Dispatchers.Main) { callback(response) }
         }
     }
 
@@ -132,7 +133,7 @@ object CompanyRepository {
                     return@async Resource.error(null, e.localizedMessage)
                 }
             }.await()
-            callback(response)
+            withContext(Dispatchers.Main) { callback(response) }
         }
     }
 
@@ -154,7 +155,7 @@ object CompanyRepository {
                     return@async Resource.error(null, e.localizedMessage)
                 }
             }.await()
-            callback(response)
+            withContext(Dispatchers.Main) { callback(response) }
         }
     }
 
@@ -174,7 +175,7 @@ object CompanyRepository {
                     return@async Resource.error(null, e.localizedMessage)
                 }
             }.await()
-            callback(response)
+            withContext(Dispatchers.Main) { callback(response) }
         }
     }
 }
