@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -36,7 +37,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class QuotationsTest {
     private lateinit var app: App
-    @Before fun home() { JalnezoServer.shared().reset(); app = App.launch().apply { login(); choose("COMERCIAL ANDINA SAS") } }
+    @Before fun home() { // FileProvider keeps the roots of an earlier test's files dir per JVM: dropped
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        JalnezoServer.shared().reset(); app = App.launch().apply { login(); choose("COMERCIAL ANDINA SAS") } }
     private val dest get() = app.activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
     private fun form() = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as ManageQuotationFragment
     private val list get() = app.view<RecyclerView>(R.id.recyclerViewQuotations)
@@ -45,15 +48,12 @@ class QuotationsTest {
     private fun serverQuotations(): List<Quotation> {
         var rows: List<Quotation>? = null
         QuotationsRepository.getQuotations(1, 50, "1 = 1", "idCotizacion ASC") { rows = it.data?.aryRecordSet?.get(0).orEmpty() }
-        app.until("server answers") { rows != null }
-        return rows!!
-    }
+        app.until("server answers") { rows != null }; return rows!! }
 
     private fun openList() {
         app.clickText("Nueva cotización")
         if (dest != R.id.listQuotations) app.click(R.id.btnFinish) // first visit: the coach mark
-        app.until("quotation list") { dest == R.id.listQuotations && "CARLOS GOMEZ" in app.texts() }
-    }
+        app.until("quotation list") { dest == R.id.listQuotations && "CARLOS GOMEZ" in app.texts() } }
     /** Answers the picker the screen started last with [data], as the picker does. */
     private fun answer(data: Intent) = shadowOf(app.activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, data) }
 
