@@ -47,7 +47,7 @@ public class DianInvoiceResourceHandler(
                         val listGeneralData: List<InvoiceGeneralData> =
                             Gson().fromJson(
                                 arrayRecordSet.get(0),
-                                object : TypeToken<List<InvoiceGeneralData>>() {}.type
+                                InvoiceGeneralDataListType().type
                             )
                         if (listGeneralData.isNotEmpty()) {
                             // Only the first row is used; any further rows are ignored.
@@ -64,7 +64,7 @@ public class DianInvoiceResourceHandler(
                         val listInvoicePeriod: List<InvoicePeriod> =
                             Gson().fromJson(
                                 arrayRecordSet.get(1),
-                                object : TypeToken<List<InvoicePeriod>>() {}.type
+                                InvoicePeriodListType().type
                             )
                         if (listInvoicePeriod.isNotEmpty()) {
                             invoicePeriod = listInvoicePeriod.first()
@@ -191,7 +191,7 @@ public class DianInvoiceResourceHandler(
                     try {
                         val invoiceLines = Gson().fromJson<List<InvoiceLine>>(
                             arrayRecordSet.get(7),
-                            object : TypeToken<List<InvoiceLine>>() {}.type
+                            InvoiceLineListType().type
                         )
                         var index = 0
 

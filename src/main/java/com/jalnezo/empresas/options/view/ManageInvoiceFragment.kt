@@ -434,11 +434,7 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
                 } else showConfirmSwitchExit(
                     activity, resources.getString(R.string.text_dialog_confirm_exit_body_invoice)
                 ).`as`<SingleSubscribeProxy<Boolean>>(AutoDispose.autoDisposable(viewModel))
-                    .subscribe { confirm, throwable ->
-                        if (confirm) {
-                            onRedirectBack()
-                        }
-                    }
+                    .subscribe(ManageInvoiceRedirectCallback(this))
                 // Returning true consumes the back key release, so the default back handling does
                 // not also run.
                 true
@@ -903,11 +899,7 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
             if (!viewModel?.editing?.get()!!) {
                 showConfirmSwitchExit(activity, resources.getString(R.string.text_dialog_confirm_exit_body_invoice))
                     .`as`<SingleSubscribeProxy<Boolean>>(AutoDispose.autoDisposable(viewModel))
-                    .subscribe { result, throwable ->
-                        if (result) {
-                            onRedirectBack()
-                        }
-                    }
+                    .subscribe(ManageInvoiceRedirectCallback(this))
             } else {
                 onRedirectBack()
             }
