@@ -342,6 +342,9 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
         viewModel.networkState.observe(lifeCycle, Observer { state ->
             val loading: String =  loadProperty(context, "invoiceLoading")
             itemAdapter.setStateNetwork(state)
+            // Rows that reached the list while "invoiceLoading" was still true are shown once the
+            // page is stored.
+            if (state == NetworkState.NETWORK_DONE && itemAdapter.itemCount > 0) { hideEmptyList(); hideListLoading(); hideNotResultsList() }
             // With zero items, the view shows an empty list when there was no search text and a
             // no-results view when there was.
             if(state == NetworkState.ZERO_ITEMS_START && !loading.contains("true")){
