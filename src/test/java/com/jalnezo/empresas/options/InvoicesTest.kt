@@ -30,11 +30,9 @@ import java.util.*
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class InvoicesTest {
     private lateinit var app: App
-    @Before fun home() { // FileProvider would keep the first test's folders for the whole JVM; each test has its own
-        JalnezoServer.shared().reset()
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        app = App.launch().apply { login(); choose("COMERCIAL ANDINA SAS") }
-    }
+    /** FileProvider keeps the folders of the first test that used it for the whole JVM; each test (here and after) has its own. */
+    @Before @After fun forgetFileProviderFolders() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    @Before fun home() { JalnezoServer.shared().reset(); app = App.launch().apply { login(); choose("COMERCIAL ANDINA SAS") } }
 
     private val dest get() = app.activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
     private fun fragment() = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
