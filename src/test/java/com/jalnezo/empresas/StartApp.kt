@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
 import com.jalnezo.empresas.common.activities.MainActivity
+import com.jalnezo.empresas.database.AppRoomDatabase
 import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * The start command: `mvn -q test -Dtest=StartApp [-Dstart=companies|home] [-Dcompany=NAME] [-Dnavigate=ACTION]`.
@@ -146,8 +148,12 @@ class App(val activity: MainActivity) {
 
     companion object {
         /** Starts the manifest's launcher activity, as a user does. */
+        private var cleared: Any? = null
+
         fun launch(): App {
             val app = RuntimeEnvironment.getApplication()
+            // The database object is static and outlives the test that opened it: each test starts with an empty cache.
+            if (cleared !== app) { cleared = app; thread { AppRoomDatabase.getDatabase(app).clearAllTables() }.join() }
             val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             @Suppress("UNCHECKED_CAST") val launcher = Class.forName(intent.component!!.className) as Class<MainActivity>
             return App(Robolectric.buildActivity(launcher, intent).setup().get()).also { it.settle() }
