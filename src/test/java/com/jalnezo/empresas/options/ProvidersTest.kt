@@ -61,7 +61,8 @@ class ProvidersTest {
         activity.findNavController(R.id.nav_host_fragment).navigate(R.id.viewProvider, Bundle().apply { putString("idProvider", id) })
         until("provider view") { label == "ViewProviderFragment" && texts().containsAll(listOf("PAPELERIA CENTRAL SAS", "NIT", "900123456", "8")) }
         click(R.id.btnSave)
-        until("edit form") { label == "ManageProviderFragment" && activity.getString(R.string.options_provider_title_update_toolbar) in texts() }
+        // The form fills itself from the server; a phone typed before that would be overwritten.
+        until("edit form") { label == "ManageProviderFragment" && activity.getString(R.string.options_provider_title_update_toolbar) in texts() && "900123456" in texts() }
         type(R.id.etPhone, "6015550000")
         click(R.id.btnSave)
         until("provider view") { label == "ViewProviderFragment" && "6015550000" in texts() }
