@@ -120,7 +120,7 @@ class SessionTest {
         until("invoices") { label == "ListInvoicesFragment" }
         assertFalse(view<android.view.View>(R.id.fabMenu).isShown)
         open(R.string.home_invoice_title, "ListInvoicesFragment")
-        open(R.string.home_quotation_title, "QuotationPagerFragment")
+        nav.popBackStack(R.id.homeCompany, false); settle(300); clickText("Cotizaciones"); until("QuotationPagerFragment") { label == "QuotationPagerFragment" }
         click(R.id.btnFinish)
         until("quotations") { label == "ListQuotationsFragment" }
         open(R.string.home_expense_title, "ListExpensesFragment")

@@ -51,7 +51,7 @@ class QuotationsTest {
         app.until("server answers") { rows != null }; return rows!! }
 
     private fun openList() {
-        app.clickText("Nueva cotización")
+        app.clickText("Cotizaciones")
         if (dest != R.id.listQuotations) app.click(R.id.btnFinish) // first visit: the coach mark
         app.until("quotation list") { dest == R.id.listQuotations && "CARLOS GOMEZ" in app.texts() } }
     /** Answers the picker the screen started last with [data], as the picker does. */
