@@ -79,8 +79,7 @@ object CompanyRepository {
                     return@async Resource.error(null, e.localizedMessage)
                 }
             }.await()
-            // The callback runs on the IO dispatcher thread, not the main thread, so callers must
-            // switch threads before touching views.
+            // The callback runs on the main thread, so callers may touch views from it.
             withContext(Dispatchers.Main) { callback(response) }
         }
     }
