@@ -22,8 +22,10 @@ class ProductsExpenseAdapter(context: Context, private val onClickListener: (Vie
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder {
         // Assign binding before building the ViewHolder below, because the holder takes its
-        // TextViews from this binding when it is constructed.
+        // TextViews from this binding when it is constructed. Later rows overwrite the field, so
+        // the details listener below uses this row's binding, kept in a local.
         binding = RvProductQuotationItemBinding.inflate(inflater, parent, false)
+        val binding = binding
         val view = binding.root
 
         binding.btnMoreDetails.setOnClickListener {

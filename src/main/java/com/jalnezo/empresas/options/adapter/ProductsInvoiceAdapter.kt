@@ -60,8 +60,10 @@ class ProductsInvoiceAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductsInvoiceAdapter.ProductViewHolder {
         // The binding field is overwritten for every new row, so each holder copies its views from
-        // it in its constructor, which runs right after this inflate.
+        // it in its constructor, which runs right after this inflate, and the details listener
+        // below uses this row's binding, kept in a local.
         binding = RvProductInvoiceItemBinding.inflate(inflater, parent, false)
+        val binding = binding
         val root = binding.root
         // Toggles the detail body and swaps the total and price texts
         binding.btnMoreDetails.setOnClickListener {

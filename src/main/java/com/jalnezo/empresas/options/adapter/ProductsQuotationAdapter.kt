@@ -32,8 +32,10 @@ class ProductsQuotationAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder {
         // Assigned before ProductViewHolder is constructed at the end of this method, so the new
-        // holder's fields point at this row's views.
+        // holder's fields point at this row's views. Later rows overwrite the field, so the
+        // details listener below uses this row's binding, kept in a local.
         binding = RvProductQuotationItemBinding.inflate(inflater, parent, false)
+        val binding = binding
         val root = binding.root
         val btnMore = binding.btnMoreDetails
 
