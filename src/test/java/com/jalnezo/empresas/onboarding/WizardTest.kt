@@ -98,6 +98,8 @@ class WizardTest {
             assertEquals(1, get("completado").asInt); assertEquals(1, get("requiereFactura").asInt)
             assertEquals("900765432", obj("paso2", "paso2A").get("nit").asString)
             assertEquals("PAN TAJADO", obj("paso5").getAsJsonArray("Producto_o_servicio")[0].asJsonObject.get("nombre").asString)
+            // "6500" typed in the money field reads $65.00, the price the product is made at
+            assertEquals(65.0, obj("paso5").getAsJsonArray("Producto_o_servicio")[0].asJsonObject.get("precioUnitario").asDouble, 0.0)
         }
     }
 

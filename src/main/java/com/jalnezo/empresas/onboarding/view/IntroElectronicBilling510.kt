@@ -44,12 +44,10 @@ class IntroElectronicBilling510 :
             viewModel.productService.codigo = args.codeRecord
         }
         if (args.unitPriceRecord.isNotEmpty() && args.unitPriceRecord != "false") {
-            // An unparsable price becomes 0.0 rather than failing; for example "12,5" gives 0.0,
-            // while "12.5" gives 12.5.
-            viewModel.productService.precioUnitario = args.unitPriceRecord.toDoubleOrNull() ?: 0.0
-        }
-        if (args.totalValueRecord.isNotEmpty() && args.totalValueRecord != "false") {
-            viewModel.valueProduct.set(args.totalValueRecord)
+            // The price comes as the product form shows it, so "$1,250.00" is stored as 1250.0
+            // and shown unchanged; an unparsable price becomes 0.0 rather than failing.
+            viewModel.productService.precioUnitario = args.unitPriceRecord.replace(",", "").replace("$", "").trim().toDoubleOrNull() ?: 0.0
+            viewModel.valueProduct.set(args.unitPriceRecord)
         }
     }
 

@@ -93,7 +93,7 @@ class IntroWithInvoice500 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
                     .setIdRecord(
                         data?.getStringExtra("idProduct") ?: ""
                     )
-                    .setTotalValueRecord(
+                    .setUnitPriceRecord(
                         data?.getStringExtra("unitPriceProduct") ?: ""
                     )
                     .setNameRecord(

@@ -82,7 +82,7 @@ class IntroWithOutInvoice400 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
             val action = IntroWithOutInvoice400Directions.actionIntroStepFourWithout4ToIntroStepWithoutSuccessProduct()
                     .setDescriptionRecord(data?.getStringExtra("descriptionProduct") ?: "")
                     .setIdRecord(data?.getStringExtra("idProduct") ?: "")
-                    .setTotalValueRecord(data?.getStringExtra("unitPriceProduct") ?: "")
+                    .setUnitPriceRecord(data?.getStringExtra("unitPriceProduct") ?: "")
                     .setNameRecord(data?.getStringExtra("nameProduct") ?: "")
                     .setCodeRecord(data?.getStringExtra("codeProduct") ?: "")
                     .setIsProduct(data?.getStringExtra("isProduct") ?: "")

@@ -38,11 +38,12 @@ class IntroWithOutInvoice410 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         if(code.isNotEmpty() && args.codeRecord != "false"){
             viewModel.productService.codigo = args.codeRecord
         }
-        val totalValue = args.totalValueRecord
-        // The total value is stored as the raw string passed in, with no parsing, so "1500.50"
-        // reaches valueProduct unchanged.
-        if(totalValue.isNotEmpty() && args.totalValueRecord != "false"){
-            viewModel.valueProduct.set(args.totalValueRecord)
+        val unitPrice = args.unitPriceRecord
+        // The price is shown as the raw string passed in, so "$1,500.50" reaches valueProduct
+        // unchanged, and is stored as 1500.5, as IntroElectronicBilling510 does.
+        if(unitPrice.isNotEmpty() && args.unitPriceRecord != "false"){
+            viewModel.valueProduct.set(args.unitPriceRecord)
+            viewModel.productService.precioUnitario = args.unitPriceRecord.replace(",", "").replace("$", "").trim().toDoubleOrNull() ?: 0.0
         }
     }
 
