@@ -29,6 +29,7 @@ class ProductsInvoiceAdapter(
 
     inner class ProductViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        private val binding = this@ProductsInvoiceAdapter.binding // this row's views, for bind's listener too
         val itemName: TextView = binding.tvName
         val itemCount: TextView = binding.tvCount
         val itemCode: TextView = binding.tvCodePrice

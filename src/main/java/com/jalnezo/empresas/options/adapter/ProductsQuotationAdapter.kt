@@ -108,6 +108,7 @@ class ProductsQuotationAdapter(
     }
 
     inner class ProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val binding = this@ProductsQuotationAdapter.binding // this row's views, for bind's listener too
         val itemName: TextView = binding.tvName
         val itemCount: TextView = binding.tvCount
         val itemCode: TextView = binding.tvCodePrice
