@@ -250,7 +250,7 @@ internal class Backend(seed: JsonObject) {
             p.entrySet().forEach { (k, v) -> if (k !in setOf("strIdDB", "id", "entityName", "strImagenEnBase64")) row.add(k, v) }
             val sub = find("SubConceptoGasto", c, v = p.s("idSubConceptoGasto")) ?: fail("1", "Subconcepto no existe")
             val con = find("ConceptoGasto", c, v = sub.s("idConceptoGasto"))
-            if (old == null) row.set("prefijo" to "GA", "numeroDocumento" to (rows("Gasto", c).maxOfOrNull { it.l("numeroDocumento") } ?: 0) + 1,
+            if (old == null) row.set("prefijo" to "GA", "numeroDocumento" to (t("Gasto").maxOfOrNull { it.l("id") } ?: 0) + 1, // its id: the app takes one for the other
                 "estado" to 1, "strEstado" to "REGISTRADO", "idEmpresa" to c.company)
             val u = userOf(c)
             row.set("strNumeroDocumento" to row.s("prefijo") + row.s("numeroDocumento"), "idConceptoGasto" to con?.l("id"), "fecha" to dateKey(p.s("fecha")), // as the SP: yyyyMMdd

@@ -15,6 +15,7 @@ import com.jalnezo.empresas.database.entity.Expense
 import com.jalnezo.empresas.options.view.CalendarRangeFragmentDirections
 import com.jalnezo.empresas.repository.repositories.ExpensesRepository
 import com.jalnezo.empresas.repository.util.Status
+import com.jalnezo.empresas.stubs.server.Backend
 import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,10 +119,15 @@ class ExpensesTest {
     fun viewShowsThePhotoFullScreenEditsAndDeletes() = home().run {
         val png = ByteArrayOutputStream().also { photo().compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         var saved: Status? = null
+        // Another company's expense first: the server's ids then run ahead of this company's own count.
+        val server = JalnezoServer::class.java.getDeclaredField("backend").apply { isAccessible = true }.get(JalnezoServer.shared()) as Backend
+        server.call("""{"requestName":"spMobileGuardarGasto","parameters":{"strIdDB":2,"idSubConceptoGasto":1,"valor":1000,"fecha":"2026/01/10"}}""", null)
         ExpensesRepository.saveExpense(Expense(third_id = 3, code_invoice = "FV-7701", total_value = 90000f, creation_date = "2026-01-15",
             id_payment_method = 10, id_area = 2, id_sub_concept = 5, image_name = "recibo", ext_image = ".PNG",
             base64_image = Base64.encodeToString(png, Base64.NO_WRAP), branch_office_id = 1, user_id = 1)) { saved = it.status }
         until("expense with photo saved") { saved == Status.SUCCESS }
+        // The app takes an expense's number for its id (list, view, delete, photo).
+        server.t("Gasto").single { it["factura"].asString == "FV-7701" }.let { assertEquals(it["id"].asLong, it["numeroDocumento"].asLong) }
         clickText(activity.getString(R.string.home_expense_title))
         until("listed") { "$90,000.00" in texts() }
         clickText("$90,000.00")
