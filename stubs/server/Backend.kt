@@ -250,7 +250,7 @@ internal class Backend(seed: JsonObject) {
             p.entrySet().forEach { (k, v) -> if (k !in setOf("strIdDB", "id", "entityName", "strImagenEnBase64")) row.add(k, v) }
             val sub = find("SubConceptoGasto", c, v = p.s("idSubConceptoGasto")) ?: fail("1", "Subconcepto no existe")
             val con = find("ConceptoGasto", c, v = sub.s("idConceptoGasto"))
-            if (old == null) row.set("prefijo" to "GA", "numeroDocumento" to (rows("Gasto", c).maxOfOrNull { it.l("numeroDocumento") } ?: 0) + 1,
+            if (old == null) row.set("prefijo" to "GA", "numeroDocumento" to (t("Gasto").maxOfOrNull { it.l("id") } ?: 0) + 1, // its id: the app takes one for the other
                 "estado" to 1, "strEstado" to "REGISTRADO", "idEmpresa" to c.company)
             val u = userOf(c)
             row.set("strNumeroDocumento" to row.s("prefijo") + row.s("numeroDocumento"), "idConceptoGasto" to con?.l("id"), "fecha" to dateKey(p.s("fecha")), // as the SP: yyyyMMdd
@@ -472,12 +472,13 @@ internal class Backend(seed: JsonObject) {
             listOf(),
             listOf(),
             listOf(obj("line_extension_amount" to amt(f.d("subtotal")), "tax_exclusive_amount" to amt(f.d("subtotal")),
-                "tax_inclusive_amount" to amt(f.d("montoTotal")), "allowance_total_amount" to amt(0.0), "charge_total_amount" to amt(0.0),
+                "tax_inclusive_amount" to amt(f.d("montoTotal")), "allowance_total_amount" to amt(f.d("descuentos")), "charge_total_amount" to amt(0.0),
                 "payable_amount" to amt(f.d("montoTotal")))),
             lines.map { l -> obj("unit_measure_id" to 70, "invoiced_quantity" to l.s("cantidad"), "line_extension_amount" to amt(l.d("valorTotal")),
                 "free_of_charge_indicator" to 0, "reference_price_id" to 1, "description" to l.s("descripcion"), "code" to l.s("codigoConceptoProducto"),
                 "type_item_identification_id" to 4, "price_amount" to amt(l.d("valorUnitario")), "base_quantity" to l.s("cantidad"),
-                "allowance_charges" to JsonArray(), "idRegistro" to l.l("id")) },
+                "allowance_charges" to arr(listOfNotNull(obj("charge_indicator" to false, "allowance_charge_reason" to "DESCUENTO", "amount" to amt(l.d("valorDescuento")),
+                    "base_amount" to amt(l.d("cantidad") * l.d("valorUnitario"))).takeIf { l.d("valorDescuento") > 0 })), "idRegistro" to l.l("id")) },
             listOf(obj("fecha" to f.s("fecha"), "observaciones" to f.s("observaciones"))),
             lines.filter { it.d("porcentajeIVA") > 0 }.map { l -> obj("tax_id" to 1, "tax_amount" to amt(l.d("valorIVA")),
                 "taxable_amount" to amt(l.d("valorTotal")), "percent" to amt(l.d("porcentajeIVA")), "idRegistro" to l.l("id")) },
