@@ -2,8 +2,12 @@ package com.jalnezo.empresas.options
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -71,7 +75,11 @@ class QuotationsTest {
         openList()
         assertEquals(serverQuotations().size, list.adapter!!.itemCount)
         app.type(R.id.etQuotationFilters, "ROBLE"); app.until("search") { list.adapter!!.itemCount == 1 && "CARLOS GOMEZ" !in app.texts() }
-        app.clickText("SUPERMERCADO EL ROBLE SAS"); app.until("quotation view") { dest == R.id.viewQuotation && listOf("CAFE MOLIDO 500G", "SUPERMERCADO EL ROBLE SAS").all { it in app.texts() } }
+        // First open, with the local list hearing of the records late (as on a device, about half the time): Room's main-thread posts wait 3 s.
+        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() { override fun postToMainThread(r: Runnable) { Handler(Looper.getMainLooper()).postDelayed(r, 3000) } })
+        try { app.clickText("SUPERMERCADO EL ROBLE SAS"); app.until("quotation view") { dest == R.id.viewQuotation && listOf("CAFE MOLIDO 500G", "SUPERMERCADO EL ROBLE SAS").all { it in app.texts() } } }
+        finally { ArchTaskExecutor.getInstance().setDelegate(null) }
+        assertEquals("\$367,500.00", app.view<TextView>(R.id.txtTotalAPagar).text.toString()) // the quotation's total, not $0,00
         app.click(R.id.sectionDownloadPdf); assertEquals("application/pdf", shadowOf(app.activity).nextStartedActivity.type)
     }
 

@@ -450,6 +450,7 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
                     // product table. If no record set comes back, the chain stops here and loading
                     // is not dismissed.
                     if (lstQuotationRecords != null) {
+                        listProducts = lstQuotationRecords.toMutableList()
                         repositoryProduct.insertQuotationProducts(
                             lstQuotationRecords) {
                             getQuotationTotals()
@@ -591,7 +592,6 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
     var compositeDisposable = CompositeDisposable()
     /**
      * validateHeader and getQuotationTotals read this list to decide whether products exist.
-     * Nothing in this class fills it.
      */
     var listProducts = mutableListOf<ProductQuotation>()
 
