@@ -102,7 +102,9 @@ class InvoicesTest {
         app.click(R.id.etInputDueDate); app.until("no customer yet: refused") { "Elige los días de crédito de la factura." in app.texts() }
         app.click(R.id.etInputBranchOffice); pick("Sede Bogotá")
         app.click(R.id.etInputCellar); pick("BODEGA PRINCIPAL")
-        (fragment() as ManageInvoiceFragment).binding.etInputCustomer.performClick(); pick("SUPERMERCADO EL ROBLE SAS")
+        (fragment() as ManageInvoiceFragment).binding.etInputCustomer.performClick(); pick("CARLOS GOMEZ") // cash (0 days): the due date is the creation date
+        app.until("the cash customer's header saved: the invoice has its id") { table("Factura").size == 3 }
+        (fragment() as ManageInvoiceFragment).binding.etInputCustomer.performClick(); pick("SUPERMERCADO EL ROBLE SAS") // 30 credit days
         app.click(R.id.etInputDueDate); calendar(today(-1)) // before the creation date: refused
         assertEquals(today(0).format("dd/MM/yyyy"), (fragment() as ManageInvoiceFragment).viewModel.dueDate.get()) // the calendar's own day
         app.click(R.id.etInputDueDate); calendar(today(5))

@@ -525,6 +525,7 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
         // the day it is created.
         if (viewModel?.dueDate?.get().isNullOrEmpty()) {
             viewModel?.dueDate?.set(viewModel?.creationDate?.get())
+            validateSaveHeader()
         }
         binding.etInputDueDate.isEnabled = false
         if (!viewModel?.idBranchOffice?.get().isNullOrEmpty()) {
