@@ -105,7 +105,9 @@ class InvoicesTest {
         (fragment() as ManageInvoiceFragment).binding.etInputCustomer.performClick(); pick("CARLOS GOMEZ") // cash (0 days): the due date is the creation date
         app.until("the cash customer's header saved: the invoice has its id") { table("Factura").size == 3 }
         (fragment() as ManageInvoiceFragment).binding.etInputCustomer.performClick(); pick("SUPERMERCADO EL ROBLE SAS") // 30 credit days
-        app.click(R.id.etInputDueDate); calendar(today(-1)) // before the creation date: refused
+        app.click(R.id.etInputDueDate); app.until("calendar") { dest == R.id.calendar_single }; app.click(R.id.txtInputTerm)
+        app.until("the term list offers the customer's 30 days") { "30 días" in app.texts() }; app.clickText("30 días")
+        calendar(today(-1)) // before the creation date: refused
         assertEquals(today(0).format("dd/MM/yyyy"), (fragment() as ManageInvoiceFragment).viewModel.dueDate.get()) // the calendar's own day
         app.click(R.id.etInputDueDate); calendar(today(5))
         app.until("header saved") { table("Factura").size == 3 }

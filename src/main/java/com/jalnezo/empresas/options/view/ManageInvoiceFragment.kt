@@ -836,6 +836,7 @@ class ManageInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel
                     enabledInputDueDate()
                 }
                 saveProperty(this, context, "daysCreditInvoice", daysCredit.toString())
+                viewModel?.daysCredit?.set(daysCredit.toString())
 
                 viewModel?.nameCustomer?.set(data.getStringExtra("nameCustomer")!!)
             } else if (requestCode == PRODUCTO) {

@@ -746,6 +746,7 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
                         this.enabledInputDueDate()
                     }
                     saveProperty(context, "daysCreditQuotation", daysCredit.toString())
+                    viewModel.daysCredit.set(daysCredit.toString())
                     // Throws when nameCustomer is missing, even though the empty check above
                     // already skipped storing it in that case.
                     viewModel.nameCustomer.set(data.getStringExtra("nameCustomer")!!)
