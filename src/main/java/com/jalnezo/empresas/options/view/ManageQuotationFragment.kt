@@ -588,6 +588,7 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
                     .setMaxDate(newDate)
                     .setDateValue(dateValue)
                     .setMinDate(minDate)
+                    .setMaxDays(daysCredit.toString())
                     .setRouteName("action_to_quotation")
                     .setCountTerm(daysCredit.toString())
                     .setEditing(viewModel.editing.get().toString())
