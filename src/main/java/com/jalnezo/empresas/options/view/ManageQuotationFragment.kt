@@ -588,6 +588,7 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
                     .setMaxDate(newDate)
                     .setDateValue(dateValue)
                     .setMinDate(minDate)
+                    .setMaxDays(daysCredit.toString())
                     .setRouteName("action_to_quotation")
                     .setCountTerm(daysCredit.toString())
                     .setEditing(viewModel.editing.get().toString())
@@ -746,6 +747,7 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
                         this.enabledInputDueDate()
                     }
                     saveProperty(context, "daysCreditQuotation", daysCredit.toString())
+                    viewModel.daysCredit.set(daysCredit.toString())
                     // Throws when nameCustomer is missing, even though the empty check above
                     // already skipped storing it in that case.
                     viewModel.nameCustomer.set(data.getStringExtra("nameCustomer")!!)
