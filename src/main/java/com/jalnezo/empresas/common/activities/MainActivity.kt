@@ -287,7 +287,7 @@ class MainActivity : BaseActivity() {
                     // The guard is cleared before dismissing, so after five seconds the sheet can
                     // be shown again on the next tap.
                     saveProperty(this, "soonDialogDismiss", "")
-                    soon.dismiss()
+                    if (soon.isAdded) soon.dismissAllowingStateLoss()
                 }, 5000
             )
         }
