@@ -121,6 +121,7 @@ class EditTextRegularDecimal(context: Context?, attrs: AttributeSet?) : EditText
 
                     // Runs for empty text too, then the watcher is attached again.
                     editText.setSelection(value.length)
+                    editText.removeTextChangedListener(this)
                     editText.addTextChangedListener(this)
                 }
             }
