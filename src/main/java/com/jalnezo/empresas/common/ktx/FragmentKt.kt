@@ -33,7 +33,7 @@ fun Fragment.showError(error: String?) {
             // five seconds have passed.
             Handler().postDelayed({
                 saveProperty(context, "soonDialogDismiss", "")
-                fragmentBottomSheet.dismiss()
+                if (fragmentBottomSheet.isAdded) fragmentBottomSheet.dismissAllowingStateLoss()
             }, 5000L)
         }
     }
@@ -56,7 +56,7 @@ fun Fragment.showErrorBottom(error: String?) {
         fragmentBottomSheet.show(activity?.supportFragmentManager!!, "DialogBottomSheetFragment")
 
         Handler().postDelayed({
-            fragmentBottomSheet.dismiss()
+            if (fragmentBottomSheet.isAdded) fragmentBottomSheet.dismissAllowingStateLoss()
         }, 5000L)
     }
 }
@@ -70,7 +70,7 @@ fun Fragment.showWarningBottom(error: String?) {
         )
 
         Handler().postDelayed({
-            fragmentBottomSheet.dismiss()
+            if (fragmentBottomSheet.isAdded) fragmentBottomSheet.dismissAllowingStateLoss()
         }, 5000L)
     }
 }
@@ -84,7 +84,7 @@ fun Fragment.showSuccess(text: String?) {
         )
 
         Handler().postDelayed({
-            fragmentBottomSheet.dismiss()
+            if (fragmentBottomSheet.isAdded) fragmentBottomSheet.dismissAllowingStateLoss()
         }, 5000L)
     }
 }
@@ -98,7 +98,7 @@ fun Fragment.showInfoSoon(text: String?) {
         )
 
         Handler().postDelayed({
-            fragmentBottomSheet.dismiss()
+            if (fragmentBottomSheet.isAdded) fragmentBottomSheet.dismissAllowingStateLoss()
         }, 5000L)
     }
 }
