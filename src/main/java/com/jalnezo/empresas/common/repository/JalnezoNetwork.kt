@@ -38,7 +38,7 @@ object JalnezoNetwork {
 
     private val timeOut
         get() = FirebaseRemoteConfig.getInstance().getLong("time_out")
-            .takeIf { it > 0 } ?: 50000L
+            .takeIf { it > 0 } ?: TimeUnit.MILLISECONDS.toSeconds(50000L)
 
     private val baseUrl
         get() = System.getProperty("jalnezo.server") ?: "https://cloud703.app-backend.example/"
