@@ -1,6 +1,7 @@
 package com.jalnezo.empresas.common.utils
 
 import android.os.Handler
+import java.lang.ref.WeakReference
 import androidx.fragment.app.FragmentManager
 import com.jalnezo.empresas.common.dialogs.ProgressDialog
 import com.jalnezo.empresas.common.fragment.DialogBottomSheetFragment
@@ -14,8 +15,9 @@ class Utils {
     dialogBottomSheet.show(manager, "DialogBottomSheetFragment")
 
     // The sheet closes itself after 5000 ms, whether or not the user has already dismissed it.
+    val sheetRef = WeakReference(dialogBottomSheet)
     Handler().postDelayed({
-      dialogBottomSheet.dismiss()
+      sheetRef.get()?.let { if (it.isAdded) it.dismissAllowingStateLoss() }
     }, 5000)
   }
 
