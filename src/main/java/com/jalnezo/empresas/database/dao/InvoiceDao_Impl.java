@@ -1216,7 +1216,7 @@ public final class InvoiceDao_Impl implements InvoiceDao {
       final long company_current_id) {
     // The one search term is bound to each of the four LIKE placeholders. Wrapping it in '%' makes
     // each test a substring match. A null term makes every LIKE evaluate to NULL.
-    final String _sql = "SELECT * FROM invoice_table WHERE customer_document LIKE '%' || ? || '%' OR code LIKE '%' || ? || '%' OR code_invoice LIKE '%' || ? || '%' OR customer_name LIKE '%' || ? || '%' AND company_current_id = ? ORDER BY invoice_id DESC";
+    final String _sql = "SELECT * FROM invoice_table WHERE (customer_document LIKE '%' || ? || '%' OR code LIKE '%' || ? || '%' OR code_invoice LIKE '%' || ? || '%' OR customer_name LIKE '%' || ? || '%') AND company_current_id = ? ORDER BY invoice_id DESC";
     // The statement has five parameters: four copies of the term, then company_current_id.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
