@@ -958,9 +958,9 @@ public final class QuotationDao_Impl implements QuotationDao {
   @Override
   public DataSource.Factory<Integer, Quotation> quotationsByText(final String search,
       final long company_current_id) {
-    // In SQL, AND binds tighter than OR, so this clause groups as a OR b OR c OR (d AND
-    // company_current_id = ?).
-    final String _sql = "SELECT * FROM quotation_table WHERE customer_document LIKE '%' || ? || '%' OR code LIKE '%' || ? || '%' OR code_quotation LIKE '%' || ? || '%' OR customer_name LIKE '%' || ? || '%' AND company_current_id = ? ORDER BY code DESC";
+    // In SQL, AND binds tighter than OR, so the four LIKE tests are grouped in parentheses and the
+    // company_current_id = ? filter applies to all of them.
+    final String _sql = "SELECT * FROM quotation_table WHERE (customer_document LIKE '%' || ? || '%' OR code LIKE '%' || ? || '%' OR code_quotation LIKE '%' || ? || '%' OR customer_name LIKE '%' || ? || '%') AND company_current_id = ? ORDER BY code DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (search == null) {
