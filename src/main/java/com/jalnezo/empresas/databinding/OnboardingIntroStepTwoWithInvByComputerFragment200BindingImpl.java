@@ -359,7 +359,7 @@ public class OnboardingIntroStepTwoWithInvByComputerFragment200BindingImpl exten
 
 
                     // read viewModel.ciiuCode.get() != ""
-                    viewModelCiiuCodeJavaLangObjectNull = (viewModelCiiuCodeGet) != ("");
+                    viewModelCiiuCodeJavaLangObjectNull = !android.text.TextUtils.isEmpty(viewModelCiiuCodeGet);
                 if((dirtyFlags & 0xc03L) != 0) {
                     if(viewModelCiiuCodeJavaLangObjectNull) {
                             // Flags 15 and 14 are set only on the local copy, never on
