@@ -566,9 +566,9 @@ public class OptionsManageInvoiceFragmentBindingImpl extends OptionsManageInvoic
 
 
                 // read viewModel.prefixInvoice.get() + viewModel.codeInvoice.get()
-                prefixInvoiceCodeInvoice = (prefixInvoice) + (codeInvoice);
+                prefixInvoiceCodeInvoice = ((prefixInvoice) != (null) ? (prefixInvoice) : ("")) + ((codeInvoice) != (null) ? (codeInvoice) : (""));
                 // read viewModel.prefixInvoice.get() + viewModel.codeInvoice.get() != ""
-                prefixInvoiceCodeInvoiceNotEmpty = (prefixInvoiceCodeInvoice) != ("");
+                prefixInvoiceCodeInvoiceNotEmpty = !("".equals(prefixInvoiceCodeInvoice));
                 // Bits 31 and 32 record which branch of the codeText choice was taken. They are
                 // kept only in the local dirtyFlags and are not read again in this method.
                 if((dirtyFlags & 0x62002L) != 0) {
