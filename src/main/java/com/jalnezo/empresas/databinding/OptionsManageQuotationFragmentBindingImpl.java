@@ -469,11 +469,11 @@ public class OptionsManageQuotationFragmentBindingImpl extends OptionsManageQuot
 
 
                     // read (viewModel.prefixQuotation.get()) + (viewModel.codeQuotation.get())
-                    viewModelCodeQuotationGetViewModelPrefixQuotationGet = (viewModelPrefixQuotationGet) + (viewModelCodeQuotationGet);
+                    viewModelCodeQuotationGetViewModelPrefixQuotationGet = (viewModelPrefixQuotationGet == null ? "" : viewModelPrefixQuotationGet) + (viewModelCodeQuotationGet == null ? "" : viewModelCodeQuotationGet);
 
 
                     // read ((viewModel.prefixQuotation.get()) + (viewModel.codeQuotation.get())) != ""
-                    viewModelCodeNotEmpty = (viewModelCodeQuotationGetViewModelPrefixQuotationGet) != ("");
+                    viewModelCodeNotEmpty = !viewModelCodeQuotationGetViewModelPrefixQuotationGet.isEmpty();
                 if ((dirtyFlags & 0xc012L) != 0) {
                     // The branch taken is recorded in the local flag copy only (bit 25 when true,
                     // bit 24 when false). It never reaches mDirtyFlags.
