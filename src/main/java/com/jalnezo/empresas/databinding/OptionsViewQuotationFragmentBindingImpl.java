@@ -515,7 +515,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.observations.get() != ""
-                    viewModelObservationsGetNotEmpty = viewModelObservationsGet != "";
+                    viewModelObservationsGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelObservationsGet);
                 // Bits 30 and 31 are set only in the local copy and are not read again during this
                 // pass.
                 if((dirtyFlags & 0xc001L) != 0) {
@@ -578,7 +578,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.nameBranchOffice.get() != ""
-                    viewModelNameBranchOfficeGetNotEmpty = viewModelNameBranchOfficeGet != "";
+                    viewModelNameBranchOfficeGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelNameBranchOfficeGet);
                 if((dirtyFlags & 0xc004L) != 0) {
                     if(viewModelNameBranchOfficeGetNotEmpty) {
                             dirtyFlags |= 0x200000000L;
@@ -608,7 +608,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.nameCellar.get() != ""
-                    viewModelNameCellarGetNotEmpty = viewModelNameCellarGet != "";
+                    viewModelNameCellarGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelNameCellarGet);
                 if((dirtyFlags & 0xc008L) != 0) {
                     if(viewModelNameCellarGetNotEmpty) {
                             dirtyFlags |= 0x2000000L;
@@ -638,7 +638,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.creationDate.get() != ""
-                    viewModelCreationDateGetNotEmpty = viewModelCreationDateGet != "";
+                    viewModelCreationDateGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelCreationDateGet);
                 if((dirtyFlags & 0xc020L) != 0) {
                     if(viewModelCreationDateGetNotEmpty) {
                             dirtyFlags |= 0x20000000L;
@@ -670,7 +670,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.totalAmount.get() != ""
-                    viewModelTotalAmountGetNotEmpty = viewModelTotalAmountGet != "";
+                    viewModelTotalAmountGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelTotalAmountGet);
                 if((dirtyFlags & 0xc040L) != 0) {
                     if(viewModelTotalAmountGetNotEmpty) {
                             dirtyFlags |= 0x2000000000L;
@@ -716,7 +716,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.dueDate.get() != ""
-                    viewModelDueDateGetNotEmpty = viewModelDueDateGet != "";
+                    viewModelDueDateGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelDueDateGet);
                 if((dirtyFlags & 0xc100L) != 0) {
                     if(viewModelDueDateGetNotEmpty) {
                             dirtyFlags |= 0x8000000L;
@@ -746,7 +746,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.amountIMPO.get() != ""
-                    viewModelAmountIMPOGetNotEmpty = viewModelAmountIMPOGet != "";
+                    viewModelAmountIMPOGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelAmountIMPOGet);
                 if((dirtyFlags & 0xc200L) != 0) {
                     if(viewModelAmountIMPOGetNotEmpty) {
                             dirtyFlags |= 0x800000000L;
@@ -776,7 +776,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.subTotalAmount.get() != ""
-                    viewModelSubTotalAmountGetNotEmpty = viewModelSubTotalAmountGet != "";
+                    viewModelSubTotalAmountGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelSubTotalAmountGet);
                 if((dirtyFlags & 0xc400L) != 0) {
                     if(viewModelSubTotalAmountGetNotEmpty) {
                             dirtyFlags |= 0x800000L;
@@ -806,7 +806,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.totalDiscount.get() != ""
-                    viewModelTotalDiscountGetNotEmpty = viewModelTotalDiscountGet != "";
+                    viewModelTotalDiscountGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelTotalDiscountGet);
                 if((dirtyFlags & 0xc800L) != 0) {
                     if(viewModelTotalDiscountGetNotEmpty) {
                             dirtyFlags |= 0x80000L;
@@ -838,7 +838,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.amountIVA.get() != ""
-                    viewModelAmountIVAGetNotEmpty = viewModelAmountIVAGet != "";
+                    viewModelAmountIVAGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelAmountIVAGet);
                 if((dirtyFlags & 0xd000L) != 0) {
                     if(viewModelAmountIVAGetNotEmpty) {
                             dirtyFlags |= 0x200000L;
@@ -868,7 +868,7 @@ public class OptionsViewQuotationFragmentBindingImpl extends OptionsViewQuotatio
 
 
                     // read viewModel.nameCustomer.get() != ""
-                    viewModelNameCustomerGetNotEmpty = viewModelNameCustomerGet != "";
+                    viewModelNameCustomerGetNotEmpty = !android.text.TextUtils.isEmpty(viewModelNameCustomerGet);
                 if((dirtyFlags & 0xe000L) != 0) {
                     if(viewModelNameCustomerGetNotEmpty) {
                             dirtyFlags |= 0x20000L;
