@@ -220,7 +220,7 @@ public class ReportsFinancialFragmentBindingImpl extends ReportsFinancialFragmen
                         viewModelReportTypeGet = ((viewModelReportType != null) ? viewModelReportType.get() : null);
 
                         // read viewModel.reportType.get() == "report_type_balance"
-                        viewModelReportTypeEqualsReportTypeBalance = (viewModelReportTypeGet == "report_type_balance");
+                        viewModelReportTypeEqualsReportTypeBalance = "report_type_balance".equals(viewModelReportTypeGet);
                     // Records which branch of the title condition was taken: 0x100 means balance,
                     // 0x80 means results. These bits are only written here and are not read again
                     // in this pass.
