@@ -100,8 +100,8 @@ class HomeCompanyViewModel(application: Application) : BaseViewModel<HomeCompany
      */
     fun getData() {
 
-        // Stays true until the sales-expenses chart succeeds; showErrorBottom only reports while
-        // it is true.
+        // Stays true until the sales-expenses chart succeeds or the first error is shown;
+        // showErrorBottom only reports while it is true.
         refreshLoading.set(true)
         val timestamp: Long = System.currentTimeMillis()
         val listSales: ArrayList<Any> = ArrayList()
@@ -149,7 +149,7 @@ class HomeCompanyViewModel(application: Application) : BaseViewModel<HomeCompany
 
                             }
                             Status.ERROR -> {
-                                onErrorBottom(response.message ?: "")
+                                showErrorBottom(response.message ?: "")
                             }
                             else -> {}
                         }
@@ -159,7 +159,7 @@ class HomeCompanyViewModel(application: Application) : BaseViewModel<HomeCompany
                 Status.ERROR -> {
                     listener?.dismissLoading()
                     listener?.setTouchDisabled(false)
-                    onErrorBottom(response.message ?: "")
+                    showErrorBottom(response.message ?: "")
                 }
                 else -> {}
             }
@@ -209,7 +209,7 @@ class HomeCompanyViewModel(application: Application) : BaseViewModel<HomeCompany
                 Status.ERROR -> {
                     listener?.dismissLoading()
                     listener?.setTouchDisabled(false)
-                    onErrorBottom(response.message ?: "")
+                    showErrorBottom(response.message ?: "")
                 }
                 else -> {}
             }
@@ -231,7 +231,7 @@ class HomeCompanyViewModel(application: Application) : BaseViewModel<HomeCompany
                 Status.ERROR -> {
                     listener?.dismissLoading()
                     listener?.setTouchDisabled(false)
-                    onErrorBottom(response.message ?: "")
+                    showErrorBottom(response.message ?: "")
                 }
                 else -> {}
             }
@@ -269,7 +269,7 @@ class HomeCompanyViewModel(application: Application) : BaseViewModel<HomeCompany
                 Status.ERROR -> {
                     listener?.dismissLoading()
                     listener?.setTouchDisabled(false)
-                    onErrorBottom(response.message ?: "")
+                    showErrorBottom(response.message ?: "")
                 }
                 else -> {}
             }
