@@ -34,9 +34,8 @@ class HomePagerFragment : BaseFragment<CoachMarkViewModel>(), CoachMarkViewModel
     ): View? {
         binding = createBinding(R.layout.cm_home_pager_fragment, inflater, container)
 
-        // The adapter gets the activity's fragment manager, not childFragmentManager, so page
-        // fragments belong to the activity. activity!! throws if the fragment is detached.
-        adapter = CMHomePagerAdapter(activity!!.supportFragmentManager)
+        // The adapter gets childFragmentManager, so page fragments belong to this fragment.
+        adapter = CMHomePagerAdapter(childFragmentManager)
         viewPager = binding.viewPagerHome
         viewPager.adapter = adapter
 
@@ -72,8 +71,8 @@ class HomePagerFragment : BaseFragment<CoachMarkViewModel>(), CoachMarkViewModel
                 // With an adapter of 3 pages, the last index is 2. If the adapter is null the
                 // target is -1, which currentItem never equals, so the buttons stay visible.
                 if (viewPager.currentItem == (((viewPager.adapter?.count) ?: 0) - 1)) {
-                    // On the last page both Next and the finish section are hidden, so leaving the
-                    // pager then depends on layout controls not shown here.
+                    // On the last page both Next and the finish section are hidden; the page itself
+                    // (CMHomeFiveFragment) has the Finish button that leaves the tour.
                     binding.btnNext.visibility = View.GONE
                     binding.sectionBtnFinish.visibility = View.GONE
                 } else {
