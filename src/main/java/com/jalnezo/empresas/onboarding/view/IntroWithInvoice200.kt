@@ -438,6 +438,7 @@ class IntroWithInvoice200 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
                     }
                     Status.ERROR -> {
                         onError(response.message)
+                        validateForm()
                     }
                     else -> {
                     }
