@@ -84,9 +84,8 @@ class IntroWithInvoice210 : BaseFragment<IntroViewModel>(),
 
         binding.etDateResolution.addTextChangedListener(object : TextWatcher {
             var ignore: Boolean = false
-            // The reference month for the day clamp is the one current when the watcher is
-            // created, not the month being typed. A 31 can be lowered to 30 even when the month
-            // later entered has 31 days.
+            // The day clamp uses the largest day any month can have, because the month is
+            // typed after the day.
             private val cal: Calendar = Calendar.getInstance()
             var sb: StringBuilder = StringBuilder("")
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -100,14 +99,14 @@ class IntroWithInvoice210 : BaseFragment<IntroViewModel>(),
                     // typing can never exceed the format that validateForm requires.
                     sb.append(if (s!!.length > 10) s.subSequence(0, 10) else s)
                     when {
-                        // Third char typed: clamp the two-digit day to the current month's maximum
-                        // and insert '-'. For example, "45" plus a digit becomes "31-" in a 31-day
-                        // month. A non-digit in the first two chars makes toInt throw, and the
+                        // Third char typed: clamp the two-digit day to the largest day of any month
+                        // and insert '-'. For example, "45" plus a digit becomes "31-". A non-digit
+                        // in the first two chars makes toInt throw, and the
                         // catch below leaves the text unchanged.
                         sb.lastIndex == 2 -> {
                             var dayFinal: Int = sb.toString().substring(0, 2).toInt()
-                            if (dayFinal > cal.getActualMaximum(Calendar.DATE))
-                                dayFinal = cal.getActualMaximum(Calendar.DATE)
+                            if (dayFinal > cal.getMaximum(Calendar.DATE))
+                                dayFinal = cal.getMaximum(Calendar.DATE)
                             sb.replace(
                                 0,
                                 2,
@@ -261,7 +260,10 @@ class IntroWithInvoice210 : BaseFragment<IntroViewModel>(),
 
                 when (data.status) {
                     Status.SUCCESS -> navController.navigate(R.id.action_to_step_two_with_inv_2_2_0)
-                    Status.ERROR -> onError(data.message)
+                    Status.ERROR -> {
+                        onError(data.message)
+                        validateForm()
+                    }
                     else -> Unit
                 }
             }
