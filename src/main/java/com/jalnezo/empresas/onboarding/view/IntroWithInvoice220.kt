@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
-import android.os.AsyncTask
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
@@ -30,7 +29,6 @@ import com.jalnezo.empresas.databinding.OnboardingIntroStepTwoWithInvFragment220
 import com.jalnezo.empresas.onboarding.viewmodel.IntroViewModel
 import com.jalnezo.empresas.repository.repositories.ParametrizacionRepository
 import com.jalnezo.empresas.repository.util.Status
-import java.io.ByteArrayOutputStream
 
 class IntroWithInvoice220 : BaseFragment<IntroViewModel>(), IntroViewModel.Listener {
 
@@ -66,8 +64,8 @@ class IntroWithInvoice220 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         } else {
             val logo = JalnezoNetwork.dataParametrization.paso2?.paso2A?.logo
 
-            // A null logo also takes this branch, since null differs from the empty string.
-            if (logo?.nombreLogo != "") {
+            // A null logo takes the session branch below, like an empty logo name.
+            if (logo != null && logo.nombreLogo != "") {
                 viewModel.extLogo.set(logo?.extencionLogo)
                 // An empty logo payload in the parametrization falls back to the company session
                 // image.
@@ -222,13 +220,9 @@ class IntroWithInvoice220 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
                     binding.imageUploadLogo.visibility = View.VISIBLE
                     binding.imageLogo.visibility = View.GONE
 
-                    // Encoding runs off the main thread; the preview above is already shown, so
-                    // the view model fields are filled only after this task finishes.
-                    AsyncTask.execute {
-                        val byteArrayOutputStream = ByteArrayOutputStream()
-
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
-
+                    // Encoding runs before this method returns, so the view model fields are
+                    // filled before the next step can read them.
+                    run {
                         viewModel.base64Logo.set(bitmap.convertToBase64())
                         viewModel.logoBitmap.set(bitmapCircular)
 
@@ -261,7 +255,8 @@ class IntroWithInvoice220 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
 
         activity.hideKeyboard(context!!, binding.root)
 
-        // Status 0 is set while saving, 1 after the callback, and 2 when there is no logo to save.
+        // Status 0 is set while saving, 1 after the callback (2 again after an error, so the save
+        // can be retried), and 2 when there is no logo to save.
         viewModel.status.set(0)
 
         // Validate valors to save
@@ -285,6 +280,7 @@ class IntroWithInvoice220 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
 
                     Status.ERROR -> {
                         onError(resource.message)
+                        viewModel.status.set(2)
                     }
 
                     else -> {}
