@@ -94,8 +94,11 @@ class IntroWithInvoice300 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         binding.btnNaturalPerson.setOnClickListener {
             selectButtonNaturalPerson()
             // The special regimen is hidden for natural persons, so a checked special option is
-            // moved to simple rather than left selected while invisible.
-            if (binding.btnRegimenSpecial.isChecked) binding.btnRegimenSimple.isChecked = true
+            // moved to simple, or to ordinary when simple is hidden, rather than left selected while invisible.
+            if (binding.btnRegimenSpecial.isChecked) {
+                if (binding.btnRegimenSimple.visibility == View.GONE) binding.btnRegimenOrdinary.isChecked = true
+                else binding.btnRegimenSimple.isChecked = true
+            }
         }
 
         binding.btnLegalPerson.setOnClickListener {
