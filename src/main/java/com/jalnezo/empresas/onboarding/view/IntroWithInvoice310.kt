@@ -514,6 +514,7 @@ class IntroWithInvoice310 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         if (paso3?.paso3B != null) {
             repository.saveWithHoldingAgent(viewModel.getDataParametrization()) {
                 viewModel.status.set(1)
+                checkStatusValidation()
                 viewModel.listener?.setTouchDisabled(false)
                 when (it.status) {
                     // Any other status only restores touch and status, with no navigation.
