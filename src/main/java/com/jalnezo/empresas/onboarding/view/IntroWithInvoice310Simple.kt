@@ -650,6 +650,7 @@ class IntroWithInvoice310Simple : BaseFragment<IntroViewModel>(), IntroViewModel
         // Status 0 is set while the request is built and in flight.
         viewModel.status.set(0)
         try {
+            viewModel.arrayCIIU?.clear()
             // Worked example: "$1,234,567.89" drops "$", trims, keeps the part before the first
             // ".", drops commas, giving 1234567.0; anything unparsable becomes 0.0. The cents are
             // always discarded, so a comma-decimal format would lose digits differently.
