@@ -89,7 +89,7 @@ class IntroWithInvoice400 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         }
         addOnPropertyChanged(viewModel.numberAccountBank) {
             saveProperty(context, "numberAccountBankIntro_" + JalnezoNetwork.companyModel.id, it.get() ?: "")
-            Log.i("APP_JALNEZO", "loadProperty numberAccountBankIntro: " + loadProperty(context, "numberAccountBankIntro_" + JalnezoNetwork.companyModel.id))
+            Log.i("APP_JALNEZO", "loadProperty numberAccountBankIntro: saved")
         }
 
         return binding.root

@@ -232,13 +232,7 @@ class IntroWithOutInvoice300 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
             )
             Log.i(
                 "APP_JALNEZO",
-                "loadProperty numberAccountBankIntro: ${
-                    loadProperty(
-                        this,
-                        context,
-                        "numberAccountBankIntro_${JalnezoNetwork.companyModel.id}"
-                    )
-                }"
+                "loadProperty numberAccountBankIntro: saved"
             )
         }
 
