@@ -226,8 +226,8 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
             Log.i("APP_JALNEZO", "loadProperty emailIntro: " + loadProperty(this@IntroWithInvoiceByComputer200, context, "emailIntro_${JalnezoNetwork.companyModel.id}"))
         }
         getViewModel().ciiuId.addOnPropertyChanged {
-            saveProperty(this, context, "codeCiiuStepTwo_${JalnezoNetwork.companyModel.id}", it.get()?:"")
-            Log.i("APP_JALNEZO", "loadProperty codeCiiuStepTwo_: " + loadProperty(this@IntroWithInvoiceByComputer200, context, "codeCiiuStepTwo_${JalnezoNetwork.companyModel.id}"))
+            saveProperty(this, context, "ciiuIdIntro_${JalnezoNetwork.companyModel.id}", it.get()?:"")
+            Log.i("APP_JALNEZO", "loadProperty ciiuIdIntro: " + loadProperty(this@IntroWithInvoiceByComputer200, context, "ciiuIdIntro_${JalnezoNetwork.companyModel.id}"))
         }
         getViewModel().ciiuName.addOnPropertyChanged {
             saveProperty(this, context, "nameCiiuStepTwo_${JalnezoNetwork.companyModel.id}", it.get()?:"")
@@ -332,7 +332,7 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
 
         getViewModel().apply {
             // Status 0 holds the button off while the save is in flight; the callback sets it back
-            // to 1, not 2, so the form must be validated again before another submit.
+            // to 1, and after an error the form is validated again so it can be resent.
             status.set(0)
             getDataParametrization().apply {
                 // Without a step 2A block nothing is sent, and touches are re-enabled right away
@@ -355,7 +355,10 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
                                     }
                                 }
                             }
-                            Status.ERROR -> this@IntroWithInvoiceByComputer200.onError(resource.message)
+                            Status.ERROR -> {
+                                this@IntroWithInvoiceByComputer200.onError(resource.message)
+                                this@IntroWithInvoiceByComputer200.validateForm()
+                            }
                             else -> {
                             }
                         }
