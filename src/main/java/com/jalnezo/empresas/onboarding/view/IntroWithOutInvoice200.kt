@@ -42,14 +42,14 @@ class IntroWithOutInvoice200 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         // The "false" check keeps that literal string out of storage; only a non-empty argument
         // that is not "false" is saved.
         when (args.idDocumentType.isNotEmpty() and (args.idDocumentType != "false")) {
-            // This key carries no company suffix, while the fields loaded below read
-            // "documentTypeIdIntro_" plus the company id, so this value is never read back by this
+            // This key carries the company suffix, matching the fields loaded below, which read
+            // "documentTypeIdIntro_" plus the company id, so this value is read back by this
             // fragment.
-            true -> saveProperty(context, "documentTypeIdIntro", args.idDocumentType)
+            true -> saveProperty(context, "documentTypeIdIntro_" + JalnezoNetwork.companyModel.id, args.idDocumentType)
             else -> {}
         }
         when (args.nameDocumentType.isNotEmpty() and (args.nameDocumentType != "false")) {
-            true -> saveProperty(context, "documentTypeNameIntro", args.nameDocumentType)
+            true -> saveProperty(context, "documentTypeNameIntro_" + JalnezoNetwork.companyModel.id, args.nameDocumentType)
             else -> {}
         }
     }
@@ -234,7 +234,8 @@ class IntroWithOutInvoice200 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         // at once when there is nothing to send.
         viewModel.listener?.setTouchDisabled(true)
         activity.hideKeyboard(context!!, binding.root)
-        // Status 0 is set while saving; the callback resets it to 1, whatever the outcome.
+        // Status 0 is set while saving; the callback recomputes it from the fields, whatever the
+        // outcome.
         viewModel.status.set(0)
         JalnezoNetwork.dataParametrization = viewModel.getDataParametrization()
         // Nothing is sent when paso2NF is null; the screen just becomes touchable again with
@@ -243,7 +244,7 @@ class IntroWithOutInvoice200 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
             true -> {
                 JalnezoNetwork.dataParametrization = viewModel.getDataParametrization()
                 repository.saveStep2AWithoutInvoice(viewModel.getDataParametrization()) {
-                    viewModel.status.set(1)
+                    validateForm()
                     viewModel.listener?.setTouchDisabled(false)
                     // Only SUCCESS navigates on; ERROR hands the message to onError, and any other
                     // status is ignored.
