@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
-import android.os.AsyncTask
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
@@ -62,12 +61,11 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
             binding.imageLogo.visibility = View.GONE
         } else{
             val objA  = JalnezoNetwork.dataParametrization.paso2?.paso2A?.logo
-            if(objA?.nombreLogo != ""){
+            if(objA != null && objA.nombreLogo != ""){
                 viewModel.extLogo.set(objA?.extencionLogo)
                 viewModel.base64Logo.set(objA?.logo)
-                // When nombreLogo is non-empty, or when logo or any step before it is null (the
-                // safe-call chain then yields null, which differs from ""), this branch runs; with
-                // a null base64Logo the Base64.decode call below fails.
+                // This branch runs only when the parametrized logo exists and its nombreLogo is
+                // not exactly "".
                 viewModel.nameLogo.set(objA?.nombreLogo)
 
                 val decodedString: ByteArray =
@@ -79,8 +77,8 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
                 binding.imageUploadLogo.visibility = View.VISIBLE
                 binding.imageLogo.visibility = View.GONE
             } else if (!JalnezoNetwork.companySessionModel.imgLogo.isNullOrEmpty()) {
-                // Runs only when the parametrized logo name is exactly "" and the session has an
-                // image, which is used as the fallback (as IntroWithInvoice220 does).
+                // Runs only when the parametrized logo is missing or its name is exactly "" and the
+                // session has an image, which is used as the fallback (as IntroWithInvoice220 does).
                 viewModel.base64Logo.set(JalnezoNetwork.companySessionModel.imgLogo)
 
                 //Bitmap para mostrar logo de perfil en circulo.
@@ -174,14 +172,11 @@ class IntroWithOutInvoice210 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
                     binding.imageUploadLogo.visibility = View.VISIBLE
                     binding.imageLogo.visibility = View.GONE
 
-                    // Only the Base64 and name fields are filled on the background thread; the
-                    // image views were already updated on the main thread above.
-                    AsyncTask.execute {
+                    // The Base64 and name fields are filled before this method returns, so they
+                    // are set before the next step can read them.
+                    run {
 
                         ByteArrayOutputStream().apply {
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
-                            // The PNG written to this stream is not read back here; base64Logo
-                            // comes from convertToBase64 on the same bitmap.
                             viewModel.base64Logo.set(bitmap.convertToBase64())
                             viewModel.logoBitmap.set(bitmapCircular)
                             val cursorNombreFile: String? = activity!!.getFileName(data.data!!)
