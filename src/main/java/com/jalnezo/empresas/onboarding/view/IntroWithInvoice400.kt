@@ -162,14 +162,13 @@ class IntroWithInvoice400 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
         updateJsonObject()
         viewModel.listener?.setTouchDisabled(true)
         hideKeyboard(activity, context!!, binding.root)
-        // Status 0 holds while the request runs; status 1 is set again on any reply, so after a
-        // success the form counts as incomplete even though it was filled.
+        // Status 0 holds while the request runs; on any reply it is recomputed from the fields.
         viewModel.status.set(0)
         // Without step four data nothing is sent, and touch is turned back on so the screen does
         // not stay blocked.
         if (viewModel.getDataParametrization().paso4 != null) {
             repository.saveInfoBank(viewModel.getDataParametrization()) {
-                viewModel.status.set(1)
+                validateForm()
                 viewModel.listener?.setTouchDisabled(false)
                 // Touch is restored before this branch runs, so the user can act again after an
                 // error.

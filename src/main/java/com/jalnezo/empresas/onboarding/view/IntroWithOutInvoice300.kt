@@ -319,9 +319,8 @@ class IntroWithOutInvoice300 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         viewModel.status.set(0)
         if (viewModel.getDataParametrization().paso4 != null){
             repository.saveInfoBank(viewModel.getDataParametrization()) {
-                // Status goes back to 1 here whatever the outcome, so after a successful save the
-                // form shows as incomplete until validateForm runs again.
-                viewModel.status.set(1)
+                // Status is recomputed from the fields here whatever the outcome.
+                validateForm()
                 viewModel.listener?.setTouchDisabled(false)
                 when (it.status) {
                     Status.SUCCESS -> {
