@@ -104,7 +104,9 @@ class IntroWithOutInvoice410 : BaseFragment<IntroViewModel>(), IntroViewModel.Li
         val dataParametrization = JalnezoNetwork.dataParametrization
         // Records the product shown here, as IntroElectronicBilling510 does; the bank saved by
         // step 300 stays.
-        dataParametrization.paso5!!.producto_o_servicio = dataParametrization.paso5!!.producto_o_servicio!! + viewModel.productService
+        if (dataParametrization.paso5!!.producto_o_servicio!!.none { it == viewModel.productService }) {
+            dataParametrization.paso5!!.producto_o_servicio = dataParametrization.paso5!!.producto_o_servicio!! + viewModel.productService
+        }
         JalnezoNetwork.dataParametrization = dataParametrization
     }
 
