@@ -28,9 +28,8 @@ class QuotationPagerFragment: BaseFragment<CoachMarkViewModel>(), CoachMarkViewM
     ): View? {
         binding = createBinding(R.layout.cm_quotation_pager_fragment, inflater, container)
         viewPager = binding.viewPagerQuotations
-        // Pages are hosted by the activity's fragment manager rather than this fragment's child
-        // manager; activity!! throws if the fragment is not attached.
-        adapter = CMQuotationPagerAdapter(activity!!.supportFragmentManager)
+        // Pages are hosted by this fragment's child manager.
+        adapter = CMQuotationPagerAdapter(childFragmentManager)
         viewPager.adapter = adapter
         return binding.root
     }
@@ -50,7 +49,8 @@ class QuotationPagerFragment: BaseFragment<CoachMarkViewModel>(), CoachMarkViewM
                     binding.btnPrev.visibility = View.GONE
                 }
 
-                // Last-page check: with 3 pages, index 2 hides Next and Finish. With no adapter
+                // Last-page check: with 3 pages, index 2 hides Next and Finish; the last page
+                // (CMQuotationFiveFragment) has its own Finish button. With no adapter
                 // the target is -1, which currentItem never equals.
                 if (viewPager.currentItem == (viewPager.adapter?.count ?: 0) - 1) {
                     binding.btnNext.visibility = View.GONE
