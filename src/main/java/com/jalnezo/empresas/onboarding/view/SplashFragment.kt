@@ -8,16 +8,19 @@ import com.jalnezo.empresas.common.fragment.BaseFragment
 import com.jalnezo.empresas.onboarding.viewmodel.SplashViewModel
 
 class SplashFragment : BaseFragment<SplashViewModel>() {
+    private val routeHandler = Handler(Looper.getMainLooper())
+    private val routeRunnable = Runnable { getRoute() }
+
     override fun getViewModel(): SplashViewModel = findViewModel(SplashViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Thread(Runnable {
-            Thread.sleep(1000)
-            Handler(Looper.getMainLooper()).post(Runnable {
-                getRoute()
-            })
-        }).start()
+        routeHandler.postDelayed(routeRunnable, 1000)
+    }
+
+    override fun onDestroy() {
+        routeHandler.removeCallbacks(routeRunnable)
+        super.onDestroy()
     }
 
     private fun getRoute() {
