@@ -171,6 +171,7 @@ class IntroViewModel(application: Application) :
                 phone.set(dataParametrization.paso2?.paso2A?.telefono)
                 email.set(dataParametrization.paso2?.paso2A?.email)
                 ciiuId.set((dataParametrization.paso2?.paso2A?.ciiu?:0).toString())
+                ciiuCode.set((dataParametrization.paso2?.paso2A?.ciiu?:"").toString())
             } else {
                 invoiceBoolean.set(false)
                 electronicBillingBoolean.set(false)
