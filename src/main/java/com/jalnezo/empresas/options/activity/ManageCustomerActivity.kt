@@ -78,6 +78,7 @@ class ManageCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
         // passed.
         if (viewModel.routeName.get() == "action_to_invoice") {
             clearCustomer()
+            saveProperty(this, "routeNameCustomer_" + JalnezoNetwork.companyModel.id, "action_to_invoice")
         }
 
         // The customer id is saved after any clearing above, so an edit keeps its id through the
@@ -115,7 +116,7 @@ class ManageCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
 
         //al crear se ajusta el régimen seleccionado, al editar se respeta
         if (!viewModel.editing.get()) {
-            if (!viewModel.regimenSimple.get()) {
+            if (viewModel.regimenSimple.get()) {
                 viewModel.regimenSimple.set(true)
                 viewModel.regimenOrdinary.set(false)
                 viewModel.regimenSpecial.set(false)
