@@ -76,6 +76,7 @@ class ProductsExpenseAdapter(context: Context, private val onClickListener: (Vie
 
     fun removeAt(position: Int) {
         idRecordDelete = items[position].id
+        items = items.filterIndexed { index, _ -> index != position }
         notifyItemRemoved(position)
     }
 
