@@ -40,16 +40,20 @@ class ProductsInvoiceAdapter(
 
         fun bind(listViewItem: ProductInvoice) {
             // From the first row click on, this replaces the button listener set in
-            // onCreateViewHolder with a version that copies a text instead of swapping two.
+            // onCreateViewHolder with one that swaps the same two texts.
             itemView.setOnClickListener {
 
                 binding.btnMoreDetails.setOnClickListener {
                     if (binding.bodyDetailProduct.isVisible) {
-                        binding.tvCodePrice.text = binding.tvAmountCode.text
+                        val temp = binding.tvAmountTotal.text
+                        binding.tvAmountTotal.text = binding.tvCodePrice.text
+                        binding.tvCodePrice.text = temp
                         binding.btnMoreDetails.text = "Ver más detalles"
                         binding.bodyDetailProduct.visibility = View.GONE
                     } else {
-                        binding.tvAmountCode.text = binding.tvCodePrice.text
+                        val temp = binding.tvAmountTotal.text
+                        binding.tvAmountTotal.text = binding.tvCodePrice.text
+                        binding.tvCodePrice.text = temp
                         binding.btnMoreDetails.text = "Ver menos detalles"
                         binding.bodyDetailProduct.visibility = View.VISIBLE
                     }
@@ -137,11 +141,12 @@ class ProductsInvoiceAdapter(
     }
 
     /**
-     * Only the record id is kept here. The items list stays the same, and only the removal is
-     * announced to the RecyclerView.
+     * The record id is kept here. The items list is replaced by a copy without the row, and the
+     * removal is announced to the RecyclerView.
      */
     fun removeAt(position: Int) {
         idRecordDelete = items[position].id
+        items = items.toMutableList().apply { removeAt(position) }
         notifyItemRemoved(position)
     }
 }
