@@ -104,6 +104,7 @@ class ProductsQuotationAdapter(
      */
     fun removeAt(position: Int) {
         idRecordDelete = items[position].id
+        items = items.filterIndexed { index, _ -> index != position }
         notifyItemRemoved(position)
     }
 
@@ -123,13 +124,19 @@ class ProductsQuotationAdapter(
             itemView.setOnClickListener {
                 binding.btnMoreDetails.setOnClickListener {
                     if (binding.bodyDetailProduct.isVisible) {
-                        binding.tvCodePrice.text = binding.tvAmountCode.text
+                        (binding.tvAmountTotal.text to binding.tvCodePrice.text).let {
+                            binding.tvAmountTotal.text = it.second
+                            binding.tvCodePrice.text = it.first
+                        }
 
 
                         binding.btnMoreDetails.text = "Ver más detalles"
                         binding.bodyDetailProduct.visibility = View.GONE
                     } else {
-                        binding.tvAmountCode.text = binding.tvCodePrice.text
+                        (binding.tvAmountTotal.text to binding.tvCodePrice.text).let {
+                            binding.tvAmountTotal.text = it.second
+                            binding.tvCodePrice.text = it.first
+                        }
 
 
                         binding.btnMoreDetails.text = "Ver menos detalles"
