@@ -105,6 +105,7 @@ class ExpenseBoundaryCallback(private val queryString: String,
                         cache.insertAll(items) {
                             lastRequestedPage++
                             isRequestInProgress = false
+                            _networkState.postValue(NetworkState.DONE)
                         }
 
                     }
