@@ -35,7 +35,7 @@ class CustomersDataSource(private val networkService: JalnezoNetwork, private va
         updateState(NetworkState.LOADING)
 
         // The first request is always page 1, whatever key the caller asks for.
-        compositeDisposable.add(networkService.getThirds(1, params.requestedLoadSize, query.value.toString()).subscribe(
+        compositeDisposable.add(networkService.getThirds(1, params.requestedLoadSize, query.value ?: "1 = 1").subscribe(
             {
                 updateState(NetworkState.DONE)
                 // A null previous key marks the start of the list, and the next page to fetch is
@@ -53,7 +53,7 @@ class CustomersDataSource(private val networkService: JalnezoNetwork, private va
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Third>) {
         updateState(NetworkState.LOADING)
-        compositeDisposable.add(networkService.getThirds(params.key, params.requestedLoadSize, query.value.toString()).subscribe(
+        compositeDisposable.add(networkService.getThirds(params.key, params.requestedLoadSize, query.value ?: "1 = 1").subscribe(
             {
                 updateState(NetworkState.DONE)
                 // The next key is the current page plus one, so page 3 leads to page 4.
