@@ -87,9 +87,10 @@ class CalendarRangeFragment : BaseFragment<CalendarRangeViewModel>(), CalendarRa
 
         calendarView.setCalendarListener(object : DateRangeCalendarView.CalendarListener {
             override fun onFirstDateSelected(startDate: Calendar) {
-                // A first tap records only the start, leaving any earlier end in place until the
-                // range is completed.
+                // A first tap records only the start and clears any earlier end until the range is
+                // completed.
                 viewModel.dateStart.set("${startDate.format("dd/MM/yyyy")}")
+                viewModel.dateEnd.set("")
                 validateRange()
             }
 
