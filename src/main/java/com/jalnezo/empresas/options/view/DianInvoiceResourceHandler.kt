@@ -328,7 +328,7 @@ public class DianInvoiceResourceHandler(
                         null
                     }
                 // Only the first resolution's id is sent, and it is null when index 15 is missing.
-                val idResoluciones = resolutionList?.get(0)?.idResolution
+                val idResoluciones = resolutionList?.firstOrNull()?.idResolution
 
 
                 fragment.repository.sendInvoiceDIAN(
