@@ -272,6 +272,7 @@ class ListCompaniesFragment : BaseFragment<ListCompanyViewModel>(),
                                         else -> navController.navigate(R.id.action_to_intro)
                                     }
                                 }
+                                else -> navController.navigate(R.id.action_to_intro)
                             }
                         }
                         // This branch checks the NIT and logo from paso2A but never looks at the
