@@ -283,6 +283,7 @@ class ListConceptsFragment : BaseFragment<ListConceptViewModel>(), ListConceptVi
                     } else {
                         resetList()
                         viewModel.idCategory.set("")
+                        viewModel.nameCategory.set("")
                         binding.categoryCurrent.visibility = View.GONE
                         rvItemList.scrollToPosition(0)
                         itemAdapter.submitList(null)
