@@ -87,7 +87,7 @@ class InvoicesTest {
         val months = if (start.get(Calendar.MONTH) == end.get(Calendar.MONTH)) listOf("", "") else listOf("<", ">")
         for ((move, day) in months.zip(listOf(start, end))) { if (move != "") app.clickText(move); app.clickText("${day.get(Calendar.DAY_OF_MONTH)}") }
         app.click(R.id.btnSave); app.until("date range") { dest == R.id.listInvoices && rows.adapter!!.itemCount == 1 && "CARLOS GOMEZ" in app.texts() }
-        app.type(R.id.etInvoiceFilters, "ROBLE"); app.view<View>(R.id.etInvoiceFilters).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_E))
+        app.type(R.id.etInvoiceFilters, "ROBLE"); app.view<View>(R.id.etInvoiceFilters).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         app.until("search") { rows.adapter!!.itemCount == 1 && "SUPERMERCADO EL ROBLE SAS" in app.texts() }
         app.clickText("SUPERMERCADO EL ROBLE SAS"); app.until("invoice view") { dest == R.id.viewInvoice && "CAFE MOLIDO 500G" in app.texts() }
     }

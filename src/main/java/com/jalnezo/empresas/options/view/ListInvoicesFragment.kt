@@ -81,7 +81,7 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
             var descriptionParts = (invoice.description_state_dian ?: "").split(" ")
             val descriptionDIAN: Boolean = invoice.description_state_dian?.trim()?.isNotEmpty() ?: false
             var stateDIANInvoice = if(descriptionDIAN){
-                "/ " + descriptionParts[0].toLowerCase().capitalize() + " " + descriptionParts[1]
+                "/ " + descriptionParts[0].toLowerCase().capitalize() + " " + descriptionParts.getOrElse(1) { "" }
             }else "";
 
             val direction = ListInvoicesFragmentDirections.actionToViewInvoice()
@@ -142,6 +142,9 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
                                                     viewModel.deleteInvoiceById(it.invoice_id)
                                                     itemAdapter.removeAt(viewHolder.adapterPosition)
                                                     onSuccess(getString(R.string.text_invoice_delete_success))
+                                                } else {
+                                                    itemAdapter.notifyItemChanged(viewHolder.adapterPosition)
+                                                    onErrorBottom(getString(R.string.generic_errors))
                                                 }
                                             }
                                             e?.let { it2 ->
@@ -202,7 +205,7 @@ class ListInvoicesFragment : BaseFragment<ListInvoiceViewModel>(),
         })
 
         editTextFilters.setOnKeyListener { _, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER || event.action == KeyEvent.ACTION_UP || event.action == KeyEvent.KEYCODE_DEL) {
+            if (event.action == KeyEvent.ACTION_UP && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DEL)) {
                 showListLoading()
                 rvItemList.scrollToPosition(0)
                 itemAdapter.submitList(null)
