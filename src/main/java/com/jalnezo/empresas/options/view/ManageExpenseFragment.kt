@@ -371,10 +371,9 @@ class ManageExpenseFragment : BaseFragment<ExpenseViewModel>(), ExpenseViewModel
                         when (keyCode) {
                             KeyEvent.KEYCODE_BACK -> {
                                 // The exit confirmation is shown only for a new expense that
-                                // already has an idExpense. The onBack override further down
-                                // checks idConcept instead, so the two back paths can behave
-                                // differently.
-                                if (viewModel.idExpense.get()?.isNotEmpty() == true && !viewModel.editing.get()) {
+                                // already has a chosen concept, the same check the onBack
+                                // override further down uses.
+                                if (viewModel.idConcept.get()?.isNotEmpty() == true && !viewModel.editing.get()) {
                                     val dialog =
                                         showConfirmSwitchExit(
                                             activity,
