@@ -34,7 +34,7 @@ class ManageInvoiceDeleteResultCallback (
                 fragment.dismissLoading()
                 // Loading is dismissed before the error dialog, so the dialog is not hidden behind
                 // the loading view.
-                fragment.activity.showDialogError(fragment.context!!, p1.message)
+                fragment.context?.let { fragment.activity.showDialogError(it, p1.message) }
             }
             else ->{
             }
