@@ -96,10 +96,9 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
             } else {
                 saveProperty(context, "dueDateQuotation", args.dateValue)
             }
-            // This runs before onCreateView, so it reads whatever the view model already holds,
-            // not the values just stored. onCreateView repeats the call after loadQuotation has
-            // restored them.
-            this.validateSaveHeader()
+            // This runs before onCreateView, so the call waits until the view exists.
+            // onCreateView repeats the call after loadQuotation has restored the stored values.
+            if (::binding.isInitialized) this.validateSaveHeader()
         }
         if (args.idCustomer.isNotEmpty() && args.idCustomer != "false") {
             // A new customer can have different credit days, so any stored due date is dropped and
@@ -349,7 +348,7 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
                 } else {
                     activity.showConfirmSwitchExit(resources.getString(R.string.text_dialog_confirm_exit_body_quotation))
                         .autoDisposable(viewModel)
-                        .subscribe { isExit, _ -> if (isExit) this.onRedirectBack() }
+                        .subscribe { isExit, _ -> if (isExit == true) this.onRedirectBack() }
                 }
                 true // Consume the event
             } else {
@@ -627,7 +626,7 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
 
         // Products can only be added after the header is complete. Ids that are missing,
         // non-numeric, 0 or negative all count as unset.
-        if (creationDate.isEmpty() || nameCustomer <= 0L || dueDate.isEmpty() || nameCustomer <= 0L || nameBranchOffice <= 0L || nameCellar <= 0L) {
+        if (creationDate.isEmpty() || nameCustomer <= 0L || dueDate.isEmpty() || idQuotation.isNullOrEmpty() || nameBranchOffice <= 0L || nameCellar <= 0L) {
             this.validateInputs()
             return
         }
@@ -795,7 +794,7 @@ class ManageQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationVie
             activity.showConfirmSwitchExit(resources.getString(R.string.text_dialog_confirm_exit_body_quotation))
                 .autoDisposable(viewModel)
                 .subscribe { success, _ ->
-                    if (success!!) {
+                    if (success == true) {
                         this.onRedirectBack()
                     }
                 }
