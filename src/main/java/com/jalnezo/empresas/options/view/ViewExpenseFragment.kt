@@ -299,7 +299,9 @@ class ViewExpenseFragment: BaseFragment<ExpenseViewModel>(), ExpenseViewModel.Li
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel= viewModel
         // The loading indicator shown here is dismissed in the finally block of changeImageBase64.
-        viewModel.listener?.showLoading()
+        if (viewModel.numberExpense.get().isNullOrEmpty().not()) {
+            viewModel.listener?.showLoading()
+        }
     }
 
     override fun onResume() {
