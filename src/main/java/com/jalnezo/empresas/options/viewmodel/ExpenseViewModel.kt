@@ -253,9 +253,11 @@ class ExpenseViewModel(application: Application) :
                 // The success path never calls dismissLoading(), and this method never calls
                 // showLoading().
                 com.jalnezo.empresas.repository.util.Status.SUCCESS -> {
-                    // Only the first record of the first result set is read. An empty or missing
-                    // result throws instead of reaching the ERROR branch.
-                    resource.data?.aryRecordSet!![0][0].let { expense ->
+                    // Only the first record of the first result set is read. An expense without a
+                    // photo has no record: it is shown with no image.
+                    val record = resource.data?.aryRecordSet?.firstOrNull()?.firstOrNull()
+                    if (record == null) listener?.changeImageBase64("")
+                    else record.let { expense ->
                         nameImage.set(expense.name ?: "")
                         extImage.set(expense.extImage ?: "")
                         base64Image.set(expense.strBase64Image ?: "")
