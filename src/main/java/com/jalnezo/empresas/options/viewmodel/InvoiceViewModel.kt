@@ -125,10 +125,9 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
         val name_customer =  nameCustomer.get() ?: ""
         val doc_customer =  docCustomer.get() ?: ""
         val due_date =  dueDate.get() ?: ""
-        // The "$" added by getInvoiceTotals is removed before parsing; a comma-decimal text such
-        // as "1.000,00" fails toFloatOrNull and becomes 0, while the raw text is kept in the next
-        // field.
-        val total_amount =  totalAmount.get()?.replace("$","")?.toFloatOrNull() ?: 0.0f
+        // The "$" added by getInvoiceTotals and the thousands commas are removed before parsing,
+        // so "$1,000.00" becomes 1000.0, while the raw text is kept in the next field.
+        val total_amount =  totalAmount.get()?.replace("$","")?.replace(",","")?.toFloatOrNull() ?: 0.0f
         val str_total_amount =  totalAmount.get()?.replace("$","") ?: ""
         val idCellarInt =  idCellar.get()?.toLongOrNull() ?: 0L
         val cellar_name =  nameCellar.get() ?: ""
@@ -258,16 +257,13 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                             // callback runs.
                             var consecutiveNow = it.codeInvoice.toLong() + 1
                             val prefijotemp = it.prefixInvoice
-                            quotationReposiory.blockConsecutive("${prefijotemp}${consecutiveNow}", true){ response ->
-                                when (response.status) {
+                            blockFreeConsecutive(prefijotemp, consecutiveNow){ status, blocked, message ->
+                                when (status) {
                                     Status.SUCCESS -> {
                                         // A non-empty result from blocking prefix+number means
-                                        // that number is already taken, so it advances once more;
-                                        // e.g. 42 taken becomes 43. Only a single extra step is
-                                        // tried, and the advanced number is not itself blocked.
-                                        if(response.data?.aryRecordSet?.size!! > 0){
-                                            consecutiveNow += 1
-                                        }
+                                        // that number is already taken, so the next one is
+                                        // blocked in turn; e.g. 42 taken becomes 43.
+                                        consecutiveNow = blocked
 
                                         // Prefix and code are only set after the block call
                                         // succeeds, so getEntity() never builds a code from an
@@ -302,7 +298,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                                     }
                                     Status.ERROR -> {
                                         listener?.let { listenerLet ->
-                                            listenerLet.onError(response.message)
+                                            listenerLet.onError(message)
                                             listenerLet.dismissLoading()
                                         }
                                     }
@@ -326,6 +322,16 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
             }
         }catch (e: Exception){
             e.printStackTrace()
+        }
+    }
+
+    private fun blockFreeConsecutive(prefix: String?, number: Long, ret: (Status, Long, String?) -> Unit){
+        quotationReposiory.blockConsecutive("${prefix}${number}", true){ response ->
+            if(response.status == Status.SUCCESS && response.data?.aryRecordSet?.size!! > 0){
+                blockFreeConsecutive(prefix, number + 1, ret)
+            } else {
+                ret(response.status, number, response.message)
+            }
         }
     }
 
@@ -464,18 +470,18 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                             row.code_city_ica?.let {
                                 if(it.isNotEmpty()){
                                     // The city text is expected as "code - name, rest"; the name
-                                    // part is kept. A text without " - " throws on the index.
-                                    var name = it.split(" - ")[1].trim()
+                                    // part is kept. A text without " - " is kept whole.
+                                    var name = it.substringAfter(" - ").trim()
                                     name = name.split(", ")[0].trim()
                                     nameCityICA.set(name)
                                 }
                             }
                             row.rate_city_ica?.let {
                                 if(it.isNotEmpty()){
-                                    // The rate must contain a dot; more than two decimals loses
+                                    // A rate without a dot is kept as is; more than two decimals loses
                                     // only its last digit, e.g. "0.966" becomes "0.96", while
                                     // "0.9666" becomes "0.966".
-                                    val countDecimals = it.trimEnd().split(".")[1].length
+                                    val countDecimals = it.trimEnd().substringAfter(".", "").length
                                     var value = it.trimEnd()
                                     if(countDecimals > 2){
                                         value = value.substring(0,value.length - 1)
@@ -688,8 +694,8 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
     }
 
     fun releaseConsecutive(){
-        // Only the number is sent, without the prefix used when it was blocked.
-        quotationReposiory.blockConsecutive("${codeInvoice.get()}", false)
+        // The prefix and number are sent, as when it was blocked.
+        quotationReposiory.blockConsecutive("${prefixInvoice.get()}${codeInvoice.get()}", false)
         { response ->
             when (response.status) {
                 Status.SUCCESS -> {
