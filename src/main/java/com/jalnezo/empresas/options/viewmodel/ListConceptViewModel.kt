@@ -125,9 +125,9 @@ class ListConceptViewModel(application: Application): BaseViewModel<ListConceptV
                 when (result.status) {
                     Status.SUCCESS -> {
                         // Only the first record set of a successful response goes into the local
-                        // cache; a null record set throws here.
-                        val ary = result.data?.aryRecordSet?.get(0)!!
-                        cache.insertAll(ary) {}
+                        // cache; a missing record set is skipped.
+                        val ary = result.data?.aryRecordSet?.firstOrNull()
+                        if (ary != null) cache.insertAll(ary) {}
                     } else -> {
                 }
                 }
