@@ -41,15 +41,15 @@ class ListPaymentMethodViewModel(application: Application) : BaseViewModel<ListP
                     Status.SUCCESS -> {
                         val company = it.data
                         // Only the first record set of the response is stored.
-                        val lstCompanies = if (company != null && company.aryRecordSet != null) company.aryRecordSet!![0] else null
-                        val result = lstCompanies!!
+                        val lstCompanies = if (company != null && company.aryRecordSet != null) company.aryRecordSet!!.firstOrNull() else null
+                        val result = lstCompanies
                         if (result != null) {
                             // The local table is cleared before the fresh list is inserted, so
                             // stale rows never remain.
                             repository.deleteAll()
                             repository.insertAll(result)
-                            listener?.dismissLoading()
                         }
+                        listener?.dismissLoading()
 
                     }
                     Status.ERROR -> {
