@@ -106,7 +106,7 @@ class NewRecordDocumentViewModel(application: Application) : AndroidViewModel(ap
      */
     fun validateForm(){
         // Commas and "$" are stripped first, so "$1,250.50" parses as 1250.5.
-        val unitPrice: Long =unitPriceString.get().toString().replace(",","").replace("$","").trim().toFloat().roundToLong()
+        val unitPrice: Long =unitPriceString.get().toString().replace(",","").replace("$","").trim().toFloatOrNull()?.roundToLong() ?: 0L
         val count :Float = count.get()?.toFloatOrNull()?:0.0f
 
         if(unitPrice> 0 && count> 0.0f) {
@@ -129,7 +129,7 @@ class NewRecordDocumentViewModel(application: Application) : AndroidViewModel(ap
         val countFloat :Float = count.toFloatOrNull() ?: 0.0f
 
 
-        val unit = unitPriceString.get().toString().replace(",","").replace("$","").trim().toDouble()
+        val unit = unitPriceString.get().toString().replace(",","").replace("$","").trim().toDoubleOrNull() ?: 0.0
 
         val productTotal = countFloat * unit
         this.total.set(productTotal.toString())
@@ -166,7 +166,7 @@ class NewRecordDocumentViewModel(application: Application) : AndroidViewModel(ap
      * The price is checked as a Double here, unlike the rounded check in validateForm.
      */
     fun saveProduct() {
-        val unitPrice: Double =unitPriceString.get().toString().replace(",","").replace("$","").trim().toDouble()
+        val unitPrice: Double =unitPriceString.get().toString().replace(",","").replace("$","").trim().toDoubleOrNull() ?: 0.0
         val discount :Float = discountPercentage.get()?.toFloatOrNull()?:0.0f
         val count :Float = count.get()?.toFloatOrNull()?:0.0f
         if (unitPrice> 0.0 && count> 0.0f) {
