@@ -147,7 +147,7 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
             customer_name = nameCustomer.get() ?: "",
             customer_document = docCustomer.get() ?: "",
             due_date = dueDate.get() ?: "",
-            total_amount = totalAmount.get()?.replace("$", "")?.toFloatOrNull() ?: 0F,
+            total_amount = totalAmount.get()?.replace("$", "")?.replace(",", "")?.toFloatOrNull() ?: 0F,
             total_value = totalAmount.get()?.replace("$", "") ?: "",
             cellar_id = idCellar.get()?.toLongOrNull() ?: 0,
             cellar_name = nameCellar.get() ?: "",
@@ -220,9 +220,9 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
 
     /**
      * Reserves the next quotation number. The voucher's last consecutive plus one is tried first.
-     * If blocking it returns any rows, the number is taken one step further. For example, a stored
-     * consecutive of 41 tries 42, and 43 is used if 42 comes back with rows. The prefix and number
-     * are set only after the block succeeds. The success callback runs only after the company unit
+     * If blocking it returns any rows, the number is taken, so the next one is blocked in turn. For
+     * example, a stored consecutive of 41 tries 42, and 43 is tried if 42 comes back with rows. The
+     * prefix and number are set only after the block succeeds. The success callback runs only after the company unit
      * of measurement is also loaded.
      */
     private fun updateConsecutive (code_quotation: String, ret: ((() -> Unit)?)) {
@@ -237,15 +237,10 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
                         val prefix = lstInfoAccountingVoucher.prefix
                         // The code sent to block is prefix plus number, and true requests the
                         // block. releaseConsecutive sends false to the same call.
-                        repository.blockConsecutive("${prefix}${consecutive}", true) { listItem ->
-                            when (listItem.status) {
+                        blockFreeConsecutive(prefix, consecutive) { status, blocked, message ->
+                            when (status) {
                                 Status.SUCCESS -> {
-                                    // A null record set throws here, so this branch assumes the
-                                    // server always returns a list on success.
-                                    val size = listItem.data?.aryRecordSet?.size!!
-                                    if (size > 0) {
-                                        consecutive += 1
-                                    }
+                                    consecutive = blocked
                                     prefixQuotation.set(prefix)
                                     codeQuotation.set(consecutive.toString())
                                     //get the company's unit of measurement id
@@ -275,11 +270,14 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
                                 }
                                 Status.LOADING -> {}
                                 Status.ERROR -> {
-                                    onErrorBottom(listItem.message ?: "")
+                                    onErrorBottom(message ?: "")
                                     listener?.dismissLoading()
                                 }
                             }
                         }
+                    } else {
+                        listener?.onError(context.resources.getString(R.string.text_dialog_error_no_branches))
+                        listener?.dismissLoading()
                     }
                 }
                 Status.LOADING -> {}
@@ -287,6 +285,18 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
                     onErrorBottom(it.message ?: "")
                     listener?.dismissLoading()
                 }
+            }
+        }
+    }
+
+    private fun blockFreeConsecutive(prefix: String, number: Long, ret: (Status, Long, String?) -> Unit) {
+        repository.blockConsecutive("${prefix}${number}", true) { listItem ->
+            // A null record set throws here, so this assumes the server always returns a list on
+            // success.
+            if (listItem.status == Status.SUCCESS && listItem.data?.aryRecordSet?.size!! > 0) {
+                blockFreeConsecutive(prefix, number + 1, ret)
+            } else {
+                ret(listItem.status, number, listItem.message)
             }
         }
     }
@@ -536,7 +546,7 @@ class QuotationViewModel(application: Application) : BaseViewModel<QuotationView
     fun releaseConsecutive() {
         //release consecutive
         repository.blockConsecutive(
-            "${codeQuotation.get()}", false) { listItem ->
+            "${prefixQuotation.get()}${codeQuotation.get()}", false) { listItem ->
             when (listItem.status) {
                 Status.SUCCESS -> {
                     Log.i("APP_JALNEZO", "realeaseConsecutive Success.")
