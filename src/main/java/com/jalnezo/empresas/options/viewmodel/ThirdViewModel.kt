@@ -108,7 +108,7 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
         val documentTypeNameById = documentTypeName.get() ?: ""
         // The full name is "names surnames" trimmed at the end and upper-cased. For example, "ana"
         // with an empty surname gives "ANA".
-        val nameById = "${names.get()} ${surnames.get()}".trimEnd().uppercase()
+        val nameById = "${names.get() ?: ""} ${surnames.get() ?: ""}".trimEnd().uppercase()
         val last1 = (surnames.get() ?: "").trimEnd().uppercase()
         val name1 = (names.get() ?: "").trimEnd().uppercase()
         // Only the simple regimen maps to "1". Ordinary, special and not-apply all send "2".
@@ -233,9 +233,8 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
     }
 
     fun saveThird() {
-        // This relies on these fields never being null. They start as "" and become null only if
-        // set to null, in which case !! throws.
-        if (documentTypeName.get()!!.length > 0 && documentNumber.get()!!.length > 0 && names.get()!!.length > 0) {
+        // These fields start as "" and become null only if set to null, which counts as empty.
+        if ((documentTypeName.get() ?: "").length > 0 && (documentNumber.get() ?: "").length > 0 && (names.get() ?: "").length > 0) {
             val third_mail = mail.get()
             // An empty mail is accepted. A non-empty one must pass isEmail, otherwise the listener
             // is asked to show the validation errors and nothing is sent.
@@ -265,16 +264,16 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
             when (it.status) {
                 Status.SUCCESS -> {
                     // The server may return the new id wrapped in quotes or as the literal text
-                    // null. For example, "\"42\"" becomes 42, while "null" becomes empty and then
-                    // 0. An absent id falls back to the id already held in the model, which is the
+                    // null. For example, "\"42\"" becomes 42, while "null" becomes empty. An absent
+                    // or empty id falls back to the id already held in the model, which is the
                     // case when an existing third is updated.
-                    val nuevoIdData = it.data?.objData?.nuevoId ?: ""
+                    val nuevoIdData = (it.data?.objData?.nuevoId ?: "").replace("\"", "")
+                        .replace("null", "")
 
                     val nuevoId = if (nuevoIdData.isEmpty()) {
                         getModel().id ?: 0
                     } else {
-                        nuevoIdData.replace("\"", "")
-                            .replace("null", "").toLongOrNull() ?: 0
+                        nuevoIdData.toLongOrNull() ?: 0
                     }
 
                     // Storing the resolved id means later calls to getModel and getDetailThird
@@ -434,6 +433,9 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
                     Status.LOADING -> {}
                 }
             }
+        } else {
+            listener?.dismissLoadingDialog()
+            listener?.setTouchDisabled(false)
         }
     }
 
