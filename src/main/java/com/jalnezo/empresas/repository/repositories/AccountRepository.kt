@@ -220,7 +220,7 @@ object AccountRepository {
             val result =  async  {
                 try {
                     val data = loginService.getCompany(request)
-                    companySessionModel = data.objData!!
+                    companySessionModel = data.objData!!.apply { companyId = company.id }
                     Resource.success(data = data)
                 }catch (e:Exception){
                     Resource.error(null,e.localizedMessage ?: "Error Occurred")
