@@ -25,25 +25,25 @@ internal suspend fun CoroutineScope.saveStep3BSimpleWithInvoice(
     // Slots past the end of arrayCiiu come out as an empty code and "0.00", so the request always
     // carries all four pairs.
     val ciiu4  = (valorIngreso4?.ciiu?:"").toString()
-    val ciiuVal4 = valorIngreso4?.let { it.porcentaje?.toLong().toString() + ".00" } ?: "0.00"
+    val ciiuVal4 = valorIngreso4?.let { (it.porcentaje?.toLong() ?: 0L).toString() + ".00" } ?: "0.00"
 
     val valorIngreso3 =
         if (data.paso3?.paso3_1Simple?.arrayCiiu != null && data.paso3?.paso3_1Simple?.arrayCiiu!!.size > 2) data.paso3?.paso3_1Simple?.arrayCiiu!![2] else null
 
     val ciiu3  = (valorIngreso3?.ciiu?:"").toString()
-    val ciiuVal3 = valorIngreso3?.let { it.porcentaje?.toLong().toString() + ".00" } ?: "0.00"
+    val ciiuVal3 = valorIngreso3?.let { (it.porcentaje?.toLong() ?: 0L).toString() + ".00" } ?: "0.00"
 
     val valorIngreso2 =
         if (data.paso3?.paso3_1Simple?.arrayCiiu != null && data.paso3?.paso3_1Simple?.arrayCiiu!!.size > 1) data.paso3?.paso3_1Simple?.arrayCiiu!![1] else null
 
     val ciiu2  = (valorIngreso2?.ciiu?:"").toString()
-    val ciiuVal2 = valorIngreso2?.let { it.porcentaje?.toLong().toString() + ".00" } ?: "0.00"
+    val ciiuVal2 = valorIngreso2?.let { (it.porcentaje?.toLong() ?: 0L).toString() + ".00" } ?: "0.00"
 
     val valorIngreso =
         if (data.paso3?.paso3_1Simple?.arrayCiiu != null && data.paso3?.paso3_1Simple?.arrayCiiu!!.size > 0) data.paso3?.paso3_1Simple?.arrayCiiu!![0] else null
 
     val ciiu  = (valorIngreso?.ciiu?:"").toString()
-    val ciiuVal = valorIngreso?.let { it.porcentaje?.toLong().toString() + ".00" } ?: "0.00"
+    val ciiuVal = valorIngreso?.let { (it.porcentaje?.toLong() ?: 0L).toString() + ".00" } ?: "0.00"
 
     // requestName selects the server-side procedure, so the field names set below must match that
     // procedure's parameters.
