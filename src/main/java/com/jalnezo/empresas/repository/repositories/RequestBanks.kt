@@ -11,7 +11,7 @@ internal suspend fun requestBanks(request: ListRequest): Resource<ServiceRespons
     val response = try {
         ListRepository.listService.getBanks(request, ListRepository.token)
     } catch (e: Exception) {
-        return Resource.error(null, e.localizedMessage!!)
+        return Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
     return try {
         if (response.strCode == "0") {
@@ -22,6 +22,6 @@ internal suspend fun requestBanks(request: ListRequest): Resource<ServiceRespons
             Resource.error(null, message)
         }
     } catch (e: Exception) {
-        Resource.error(null, e.localizedMessage!!)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 }
