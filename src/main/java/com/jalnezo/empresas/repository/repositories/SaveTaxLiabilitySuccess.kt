@@ -18,7 +18,7 @@ internal suspend fun saveTaxLiabilitySuccess(
             response.strCode?.findErrorFromCatalog() ?: "Error Occurred"
     )
 } catch (e: Exception) {
-    // Any exception is turned into an error Resource, but a null localizedMessage throws here
-    // instead.
-    Resource.error(null, e.localizedMessage!!)
+    // Any exception is turned into an error Resource, with its localizedMessage or a generic
+    // fallback.
+    Resource.error(null, e.localizedMessage ?: "Error Occurred")
 }
