@@ -19,6 +19,6 @@ internal suspend fun saveWithHoldingAgentSuccess(
                 response.strCode?.findErrorFromCatalog() ?: "Error Occurred"
         )
 } catch (e: Exception) {
-    // A null localizedMessage makes this handler itself throw.
-    Resource.error(null, e.localizedMessage!!)
+    // A null localizedMessage falls back to "Error Occurred".
+    Resource.error(null, e.localizedMessage ?: "Error Occurred")
 }
