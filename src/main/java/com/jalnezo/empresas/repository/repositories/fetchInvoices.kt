@@ -19,8 +19,9 @@ suspend fun InvoicesRepository.fetchInvoices(request: InvoicesRequest): Resource
         return if (result.strCode == "0") Resource.success(result)
         else Resource.error(null, result.strCode?.findErrorFromCatalog()?: "Error Occurred")
     } catch (e: Exception) {
-        // Log.e may throw if localizedMessage is null.
-        Log.e("ERROR", e.localizedMessage)
-        return Resource.error(null, e.localizedMessage)
+        // A default message is used when localizedMessage is null.
+        val message = e.localizedMessage ?: "Error Occurred"
+        Log.e("ERROR", message)
+        return Resource.error(null, message)
     }
 }
