@@ -37,7 +37,7 @@ suspend fun CoroutineScope.fetchQuotations(
                 Resource.error(null, msg)
             }
         } catch (e: Exception) {
-            Resource.error(null, e.localizedMessage)
+            Resource.error(null, e.localizedMessage ?: "Error Occurred")
         }
     }
     val res = deferredResource.await()
