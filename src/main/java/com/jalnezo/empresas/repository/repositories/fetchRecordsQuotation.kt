@@ -18,6 +18,6 @@ suspend fun fetchRecordsQuotation(
             Resource.error(null, msg)
         }
     } catch (e: Exception) {
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 }
