@@ -37,7 +37,7 @@ suspend fun InvoicesRepository.getInfoInvoiceDIANSuccess(idInvoice: Long, callba
             if (response.strCode == "0") Resource.success(response)
             else Resource.error(null, response.strCode?.findErrorFromCatalog()?: "Error Occurred")
         }catch (ex: Exception) {
-            Resource.error(null, ex.localizedMessage)
+            Resource.error(null, ex.localizedMessage ?: "Error Occurred")
         }
     }
     val dResponse = fResponse.await()
