@@ -213,8 +213,8 @@ class WizardTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(InfoActivity::class.java.name, opened.component?.className)
         InfoType.values().forEach { type ->
-            if (type != InfoType.BILL_TYPE) InfoActivity.startInfoActivity(activity, type)
-            val page = Robolectric.buildActivity(InfoActivity::class.java, opened).setup().get()
+            val intent = if (type == InfoType.BILL_TYPE) opened else { InfoActivity.startInfoActivity(activity, type); shadowOf(activity).nextStartedActivity }
+            val page = Robolectric.buildActivity(InfoActivity::class.java, intent).setup().get()
             val title = page.findViewById<TextView>(R.id.information_title).text.toString()
             assertEquals(HtmlCompat.fromHtml(page.getString(type.mainTitle), 0).toString(), title)
             assertTrue(page.findViewById<TextView>(R.id.information_text).text.isNotBlank())

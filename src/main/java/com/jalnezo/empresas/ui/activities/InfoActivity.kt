@@ -26,13 +26,15 @@ class InfoActivity : BaseActivity() {
 
         private const val TAG = "InfoActivity"
 
+        private const val EXTRA_INFO_TYPE = "infoType"
+
         /**
-         * Stores the type in the companion before launching, because onCreate reads it from there
-         * and not from the intent. It must be set before the activity starts.
+         * Stores the type in the companion before launching, and also in the intent so onCreate can
+         * restore it when the activity is recreated. It must be set before the activity starts.
          */
         fun startInfoActivity(context: Context, infoType: InfoType) {
             this.infoType = infoType
-            context.startActivity(Intent(context, InfoActivity::class.java))
+            context.startActivity(Intent(context, InfoActivity::class.java).putExtra(EXTRA_INFO_TYPE, infoType.name))
         }
 
         /**
@@ -45,6 +47,8 @@ class InfoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+
+        intent.getStringExtra(EXTRA_INFO_TYPE)?.let { infoType = InfoType.valueOf(it) }
 
         binding = InfoActivityViewLayoutBinding.inflate(layoutInflater)
         val view = binding.root
