@@ -21,8 +21,8 @@ class BaseRecyclerAdapter<T>(
 
 
     /**
-     * Holders are appended in creation order and never removed. setCurrentPosition indexes this
-     * list by position, so a position at or above holders.size throws IndexOutOfBoundsException.
+     * Holders are appended in creation order and never removed. Rows are looked up in this list
+     * by each holder's current adapter position.
      */
     private var holders = ArrayList<BaseRecyclerViewHolder>()
 
@@ -32,8 +32,11 @@ class BaseRecyclerAdapter<T>(
     private var selectedPosition: Int = 0
 
     fun setCurrentPosition(position: Int) {
-        holders[position].changeState(position)
+        holderAt(position)?.changeState(position) ?: run { selectedPosition = position }
     }
+
+    private fun holderAt(position: Int): BaseRecyclerViewHolder? =
+        holders.firstOrNull { it.adapterPosition == position }
 
     inner class BaseRecyclerViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
@@ -49,8 +52,8 @@ class BaseRecyclerAdapter<T>(
         fun changeState(position: Int) {
 
             adapterObject.changeViewState(
-                holders[selectedPosition].view,
-                holders[position].view
+                (holderAt(selectedPosition) ?: this).view,
+                view
             )
 
             // Updated only after changeViewState, so the next change passes this row as the
