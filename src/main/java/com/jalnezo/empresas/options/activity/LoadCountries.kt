@@ -37,6 +37,6 @@ suspend fun loadCountries(activity: ManageCustomerActivity) : Resource<ServiceRe
         )
         return Resource.success(response)
     } catch (ex: Exception) {
-        Resource.error(null, ex.localizedMessage)
+        Resource.error(null, ex.localizedMessage ?: "Error Occurred")
     }
 }

@@ -19,5 +19,5 @@ internal suspend fun QuotationsRepository.branchOfficeByIdFetch(
         )
     }
 } catch (e: Exception) {
-    Resource.error(null, e.localizedMessage)
+    Resource.error(null, e.localizedMessage ?: "Error Occurred")
 }

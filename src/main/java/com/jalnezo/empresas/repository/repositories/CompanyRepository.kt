@@ -75,8 +75,8 @@ object CompanyRepository {
                                 "Error Occurred"))
                 } catch (e: Exception) {
                     // Network and parsing failures never reach the caller as exceptions; they
-                    // arrive as an error Resource whose message may be null.
-                    return@async Resource.error(null, e.localizedMessage)
+                    // arrive as an error Resource, with "Error Occurred" when there is no message.
+                    return@async Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }.await()
             // The callback runs on the main thread, so callers may touch views from it.
@@ -103,7 +103,7 @@ object CompanyRepository {
                             response.strCode?.findErrorFromCatalog() ?: (
                                 "Error Occurred"))
                 } catch (e: Exception) {
-                    return@async Resource.error(null, e.localizedMessage)
+                    return@async Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }.await()
             withContext(Dispatchers.Main) { callback(response) }
@@ -129,7 +129,7 @@ object CompanyRepository {
                             response.strCode?.findErrorFromCatalog() ?: (
                                 "Error Occurred"))
                 } catch (e: Exception) {
-                    return@async Resource.error(null, e.localizedMessage)
+                    return@async Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }.await()
             withContext(Dispatchers.Main) { callback(response) }
@@ -151,7 +151,7 @@ object CompanyRepository {
                     // response that parses is reported as success.
                     return@async Resource.success(response)
                 } catch (e: Exception) {
-                    return@async Resource.error(null, e.localizedMessage)
+                    return@async Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }.await()
             withContext(Dispatchers.Main) { callback(response) }
@@ -171,7 +171,7 @@ object CompanyRepository {
                     val response = companyService.getSimpleSettlement(request, getToken())
                     return@async Resource.success(response)
                 } catch (e: Exception) {
-                    return@async Resource.error(null, e.localizedMessage)
+                    return@async Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }.await()
             withContext(Dispatchers.Main) { callback(response) }

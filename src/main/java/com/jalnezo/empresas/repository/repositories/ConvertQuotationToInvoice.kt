@@ -43,7 +43,7 @@ suspend fun CoroutineScope.convertQuotationToInvoice(
         } catch (exception: Exception) {
             // Any exception from the service call becomes an error Resource instead of
             // propagating, so the callback still runs.
-            return@async Resource.error(null, exception.localizedMessage)
+            return@async Resource.error(null, exception.localizedMessage ?: "Error Occurred")
         }
     }.await()
 

@@ -41,7 +41,7 @@ suspend fun deleteProductInvoiceById(
             } catch (e: Exception) {
                 // Network and parsing exceptions become an error resource, so the callback is
                 // always invoked.
-                Resource.error(null, e.localizedMessage)
+                Resource.error(null, e.localizedMessage ?: "Error Occurred")
             }
         }.await()
         withContext(Dispatchers.Main) {

@@ -43,7 +43,7 @@ suspend fun CoroutineScope.deleteProductQuotationById(
             }
         } catch (exception: Exception) {
             // Failures are caught here so the caller always gets a callback.
-            return@async Resource.error(null, exception.localizedMessage)
+            return@async Resource.error(null, exception.localizedMessage ?: "Error Occurred")
         }
     }.await()
 

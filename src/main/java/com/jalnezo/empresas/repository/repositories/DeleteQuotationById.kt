@@ -44,7 +44,7 @@ suspend fun CoroutineScope.deleteQuotationById(
         } catch (ex: Exception) {
             // Any exception from the service call is turned into an error Resource with its
             // localized message.
-            Resource.error(null, ex.localizedMessage)
+            Resource.error(null, ex.localizedMessage ?: "Error Occurred")
         }
         resource
     }

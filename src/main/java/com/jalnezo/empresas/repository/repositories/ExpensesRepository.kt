@@ -70,8 +70,8 @@ object ExpensesRepository {
                             resp.strCode?.findErrorFromCatalog() ?: "Error Occurred")
                     }
                 } catch (e: Exception) {
-                    Log.e("ERROR",e.localizedMessage)
-                    Resource.error(null, e.localizedMessage)
+                    Log.e("ERROR",e.localizedMessage ?: "Error Occurred")
+                    Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }
             val respuesta = resource.await()
@@ -101,8 +101,8 @@ object ExpensesRepository {
                             resp.strCode?.findErrorFromCatalog() ?: "Error Occurred")
                     }
                 } catch (e: Exception) {
-                    Log.e("ERROR",e.localizedMessage)
-                    Resource.error(null, e.localizedMessage)
+                    Log.e("ERROR",e.localizedMessage ?: "Error Occurred")
+                    Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }
             val respuesta = resource.await()
@@ -146,8 +146,8 @@ object ExpensesRepository {
                             resp.strCode?.findErrorFromCatalog() ?: "Error Occurred")
                     }
                 } catch (e: Exception) {
-                    Log.e("ERROR",e.localizedMessage)
-                    Resource.error(null, e.localizedMessage)
+                    Log.e("ERROR",e.localizedMessage ?: "Error Occurred")
+                    Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }
             val respuesta = resource.await()
@@ -180,8 +180,8 @@ object ExpensesRepository {
                             resp.strCode?.findErrorFromCatalog() ?: "Error Occurred")
                     }
                 } catch (e: Exception) {
-                    Log.e("ERROR",e.localizedMessage)
-                    Resource.error(null, e.localizedMessage)
+                    Log.e("ERROR",e.localizedMessage ?: "Error Occurred")
+                    Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }
             val respuesta = resource.await()
@@ -207,7 +207,7 @@ object ExpensesRepository {
                     if (resp.strCode == "0") Resource.success(resp)
                     else Resource.error(null, resp.strCode?.findErrorFromCatalog() ?: "Error Occurred")
                 } catch (e: Exception) {
-                    Resource.error(null, e.localizedMessage)
+                    Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
             }
             val respuesta = success.await()

@@ -22,6 +22,6 @@ suspend fun fetchAccountingVoucherCodeInvoice(
 
     } catch (e: Exception) {
         // Any exception becomes an error resource, so callers never need their own try block.
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 }

@@ -17,7 +17,7 @@ suspend fun ListRepository.fetchCellarsByBranchOfficeId(request: ListRequest): R
     try {
         response = listService.getCellarsByBranchOfficeId(request, token)
     } catch (e: Exception) {
-        return Resource.error(null, e.localizedMessage)
+        return Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 
     return try {
@@ -27,6 +27,6 @@ suspend fun ListRepository.fetchCellarsByBranchOfficeId(request: ListRequest): R
             else -> Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
         }
     } catch (e: Exception) {
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 }

@@ -17,7 +17,7 @@ suspend fun ListRepository.fetchCitiesByCountryId(request: ListRequest): Resourc
     try {
         response = listService.getCitiesByCountryId(request, token)
     } catch (e: Exception) {
-        return Resource.error(null, e.localizedMessage)
+        return Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 
     return try {
@@ -27,6 +27,6 @@ suspend fun ListRepository.fetchCitiesByCountryId(request: ListRequest): Resourc
             else -> Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
         }
     } catch (e: Exception) {
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 }

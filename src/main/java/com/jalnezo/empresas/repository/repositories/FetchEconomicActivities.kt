@@ -10,7 +10,7 @@ internal suspend fun fetchEconomicActivities(request: ListRequest): Resource<Ser
     val responseList = try {
         ListRepository.listService.getEconomicActivities(request, ListRepository.token)
     } catch (e: Exception) {
-        return Resource.error(null, e.localizedMessage)
+        return Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
     return try {
         if (responseList.strCode == "0") {
@@ -22,6 +22,6 @@ internal suspend fun fetchEconomicActivities(request: ListRequest): Resource<Ser
             )
         }
     } catch (e: Exception) {
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 }

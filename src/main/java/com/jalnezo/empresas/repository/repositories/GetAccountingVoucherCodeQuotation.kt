@@ -47,7 +47,7 @@ suspend fun CoroutineScope.getAccountingVoucherCodeQuotation(
         } catch (ex: Exception) {
             // Any exception from the service call is caught and returned as an error Resource with
             // its localized message.
-            Resource.error(null, ex.localizedMessage)
+            Resource.error(null, ex.localizedMessage ?: "Error Occurred")
         }
         resource
     }

@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.getAllBranchOffices(
                     } ?: "Error Occurred"
                 )
         } catch (e: Exception) {
-            Resource.error(null, message = e.localizedMessage)
+            Resource.error(null, message = e.localizedMessage ?: "Error Occurred")
         }
     }
     val respuesta = respuestaDiferido.await()

@@ -41,7 +41,7 @@ internal suspend fun CoroutineScope.getAllConcepts(
                     } ?: "Error Occurred"
                 )
         } catch (e: Exception) {
-            Resource.error(null, message = e.localizedMessage)
+            Resource.error(null, message = e.localizedMessage ?: "Error Occurred")
         }
     }
     val respuesta = respuestaDiferido.await()

@@ -36,7 +36,7 @@ internal class GetBranchOfficeByUserInvoice(
                     )
                 }
             } catch (e: Exception) {
-                Resource.error(null, e.localizedMessage)
+                Resource.error(null, e.localizedMessage ?: "Error Occurred")
             }
         }
         val result = deferred.await()

@@ -18,6 +18,6 @@ internal class GetDetailInvoiceSuccess(private val request: InvoicesRequest) {
             )
         }
     } catch (e: Exception) {
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 }

@@ -45,7 +45,7 @@ internal suspend fun CoroutineScope.getStatesInvoices(callback: (Resource<Servic
             }
 
         } catch (e: Exception) {
-            Resource.error(null, e.localizedMessage)
+            Resource.error(null, e.localizedMessage ?: "Error Occurred")
         }
     }
 

@@ -12,6 +12,6 @@ internal suspend fun getStatusDianSuccess(zipKey: String): Resource<JsonObject> 
 
         return  Resource.success(response)
     } catch (e: Exception) {
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }
 }

@@ -133,12 +133,12 @@ object InvoicesRepository {
                             else-> Resource.error(null, respExec.strCode?.findErrorFromCatalog()?: "Error Occurred")
                         }
                     }catch (e:Exception){
-                        Resource.error(null, e.localizedMessage)
+                        Resource.error(null, e.localizedMessage ?: "Error Occurred")
                     }
 
                 }catch (e:Exception){
-                    // localizedMessage may be null, so the error Resource can carry no message.
-                    Resource.error(null, e.localizedMessage)
+                    // A null localizedMessage falls back to "Error Occurred".
+                    Resource.error(null, e.localizedMessage ?: "Error Occurred")
                 }
 
     /**

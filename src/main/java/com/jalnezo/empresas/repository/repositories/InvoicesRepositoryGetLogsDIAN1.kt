@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.invoicesRepositoryGetLogsDIAN1(id: String, c
             )
             Resource.success(data = response)
         } catch (exception: Exception) {
-            Resource.error(data = null, message = exception.localizedMessage)
+            Resource.error(data = null, message = exception.localizedMessage ?: "Error Occurred")
         }
     }
     val result = deferredResult.await()

@@ -22,6 +22,6 @@ internal suspend fun invoicesRepositoryGetRecordsInvoice1Success1(invoicesReques
         }
 
     } catch (exception: Exception) {
-        Resource.error(data = null, message = exception.localizedMessage)
+        Resource.error(data = null, message = exception.localizedMessage ?: "Error Occurred")
     }
 }

@@ -25,5 +25,5 @@ suspend fun invoicesRepositorySaveStatesDIAN1Success1(
         }
     } catch (e: Exception) {
         // Any thrown exception becomes an error Resource, so callers never see the exception.
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }

@@ -20,5 +20,5 @@ suspend fun invoicesRepositorySendInvoiceDIAN1Success1(body: JsonObject): Resour
         Resource.success(response)
 
     } catch (e: Exception) {
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }

@@ -19,5 +19,5 @@ suspend fun invoicesRepositorySendInvoiceDIAN1Success2(body: JsonObject): Resour
         Resource.success(response)
 
     } catch (e: Exception) {
-        Resource.error(null, e.localizedMessage)
+        Resource.error(null, e.localizedMessage ?: "Error Occurred")
     }

@@ -88,7 +88,7 @@ object ListRepository {
                     Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
                 }
             } catch (e: Exception){
-                Resource.error(null, e.localizedMessage)
+                Resource.error(null, e.localizedMessage ?: "Error Occurred")
             }
         }
         val respuesta = success.await()

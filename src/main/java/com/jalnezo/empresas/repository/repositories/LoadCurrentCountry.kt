@@ -38,7 +38,7 @@ suspend fun CoroutineScope.loadCurrentCountry(
 
             }
         } catch (e: Exception) {
-            Resource.error(null, e.localizedMessage)
+            Resource.error(null, e.localizedMessage ?: "Error Occurred")
         }
 
     }.await()

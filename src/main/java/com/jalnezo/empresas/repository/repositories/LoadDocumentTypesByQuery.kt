@@ -40,7 +40,7 @@ suspend fun CoroutineScope.loadDocumentTypesByQuery(
 
             }
         } catch (e: Exception) {
-            Resource.error(null, e.localizedMessage)
+            Resource.error(null, e.localizedMessage ?: "Error Occurred")
         }
     }.await()
 

@@ -40,9 +40,9 @@ internal suspend fun QuotationsRepository.loadTotalsQuotation(
                     ?: "Error Occurred")
             }
         } catch (e: java.lang.Exception) {
-            // Any exception becomes an error Resource, so the callback is always reached; its
-            // message may be null.
-            Resource.error(data = null, e.localizedMessage)
+            // Any exception becomes an error Resource, so the callback is always reached; a null
+            // message falls back to "Error Occurred".
+            Resource.error(data = null, e.localizedMessage ?: "Error Occurred")
         }
     }
 

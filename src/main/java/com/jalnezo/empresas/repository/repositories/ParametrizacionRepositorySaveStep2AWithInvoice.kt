@@ -60,7 +60,7 @@ internal class ParametrizacionRepositorySaveStep2AWithInvoice(
             } catch (exception: Exception) {
                 // Network and parsing failures become an error Resource instead of propagating, so
                 // the callback always runs.
-                Resource.error(null, exception.localizedMessage)
+                Resource.error(null, exception.localizedMessage ?: "Error Occurred")
             }
         }
         

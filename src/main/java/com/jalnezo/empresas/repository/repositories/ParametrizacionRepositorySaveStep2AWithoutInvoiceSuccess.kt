@@ -30,7 +30,7 @@ internal class ParametrizacionRepositorySaveStep2AWithoutInvoiceSuccess(
         } catch (exception: Exception) {
             // Exceptions are turned into an error Resource, so callers get a result rather than a
             // throw.
-            return Resource.error(null, exception.localizedMessage)
+            return Resource.error(null, exception.localizedMessage ?: "Error Occurred")
         }
     }
 }

@@ -61,7 +61,7 @@ suspend fun CoroutineScope.saveStep2BWithInvoice(
             }
         } catch (e: Exception) {
             // Failures inside the call become an error Resource instead of propagating.
-            Resource.error(null, e.localizedMessage)
+            Resource.error(null, e.localizedMessage ?: "Error Occurred")
         }
     }.await()
 

@@ -31,7 +31,7 @@ internal suspend fun saveStep3BWithInvoiceSuccess(parametrizacionRequest: Parame
 
         return Resource.error(
             data = null,
-            message = e.localizedMessage
+            message = e.localizedMessage ?: "Error Occurred"
         )
     }
 

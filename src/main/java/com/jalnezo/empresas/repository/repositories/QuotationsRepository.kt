@@ -185,7 +185,7 @@ object QuotationsRepository {
                         )
                     }
                 } catch (e: Exception) {
-                    Resource.error(data = null, message = e.localizedMessage)
+                    Resource.error(data = null, message = e.localizedMessage ?: "Error Occurred")
                 }
             }
 

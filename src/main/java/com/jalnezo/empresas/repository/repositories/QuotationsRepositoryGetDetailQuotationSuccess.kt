@@ -15,7 +15,7 @@ suspend fun QuotationsRepository.quotationsRepositoryGetDetailQuotationSuccess(r
         // A thrown service call returns at once, so the when below only sees a real response.
         quotationService.getDetailQuotation(request, token)
     } catch (exception: Exception) {
-        return Resource.error(null, exception.localizedMessage)
+        return Resource.error(null, exception.localizedMessage ?: "Error Occurred")
     }
     return try {
         // Only strCode "0" counts as success; a null strCode falls back to "Error Occurred".
@@ -26,6 +26,6 @@ suspend fun QuotationsRepository.quotationsRepositoryGetDetailQuotationSuccess(r
             else -> Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
         }
     } catch (exception: Exception) {
-        Resource.error(null, exception.localizedMessage)
+        Resource.error(null, exception.localizedMessage ?: "Error Occurred")
     }
 }

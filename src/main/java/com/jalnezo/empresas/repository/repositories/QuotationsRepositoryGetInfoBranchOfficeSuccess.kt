@@ -17,7 +17,7 @@ suspend fun QuotationsRepository.quotationsRepositoryGetInfoBranchOfficeSuccess(
     val response = try {
         quotationService.getInfoBranchOfficeById(request, token)
     } catch (exception: Exception) {
-        return Resource.error(null, exception.localizedMessage)
+        return Resource.error(null, exception.localizedMessage ?: "Error Occurred")
     }
     return try {
         when (response.strCode) {
@@ -37,6 +37,6 @@ suspend fun QuotationsRepository.quotationsRepositoryGetInfoBranchOfficeSuccess(
     } catch (exception: Exception) {
         // Exceptions thrown while reading the response or saving properties also become
         // Resource.error.
-        Resource.error(null, exception.localizedMessage)
+        Resource.error(null, exception.localizedMessage ?: "Error Occurred")
     }
 }

@@ -82,7 +82,7 @@ object ReportsRepository {
                 } catch (exception: Exception) {
                     // Network and parsing failures are turned into an error Resource, so the
                     // callback is always invoked instead of the coroutine failing.
-                    return@async Resource.error(null, exception.localizedMessage)
+                    return@async Resource.error(null, exception.localizedMessage ?: "Error Occurred")
                 }
             }.await()
 
@@ -130,7 +130,7 @@ object ReportsRepository {
                         )
                     }
                 } catch (exception: Exception) {
-                    return@async Resource.error(null, exception.localizedMessage)
+                    return@async Resource.error(null, exception.localizedMessage ?: "Error Occurred")
                 }
             }.await()
 
@@ -174,7 +174,7 @@ object ReportsRepository {
                             return@async Resource.error(null, response.strCode?.findErrorFromCatalog() ?: "Error Occurred")
                         }
                 } catch (exception : Exception) {
-                    return@async Resource.error(null, exception.localizedMessage)
+                    return@async Resource.error(null, exception.localizedMessage ?: "Error Occurred")
                 }
             }.await()
 

@@ -21,6 +21,6 @@ internal suspend fun QuotationsRepository.requestUnidadMedidaEmpresa(
     } catch (e: java.lang.Exception) {
         // Network or parsing exceptions are turned into an error Resource instead of propagating
         // to the caller.
-        Resource.error(data = null, e.localizedMessage)
+        Resource.error(data = null, e.localizedMessage ?: "Error Occurred")
     }
 }

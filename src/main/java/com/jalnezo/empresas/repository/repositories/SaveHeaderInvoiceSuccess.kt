@@ -26,6 +26,6 @@ internal suspend fun saveHeaderInvoiceSuccess(
     } catch (exception: Exception) {
         // Exceptions from the save call are returned as an error Resource, so callers never see
         // them thrown.
-        Resource.error(data = null, message = exception.localizedMessage)
+        Resource.error(data = null, message = exception.localizedMessage ?: "Error Occurred")
     }
 }

@@ -63,7 +63,7 @@ suspend fun CoroutineScope.saveHeaderQuotation(model: Quotation, callback: (it: 
         } catch (exception: Exception) {
             // Network or parsing failures become an error Resource instead of propagating, so
             // callback is always invoked.
-            Resource.error(data = null, message = exception.localizedMessage)
+            Resource.error(data = null, message = exception.localizedMessage ?: "Error Occurred")
         }
     }
     val result: Resource<ObjDataResponse<NewProductResponse>> = deferred.await()

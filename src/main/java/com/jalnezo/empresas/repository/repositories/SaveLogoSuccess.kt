@@ -23,7 +23,7 @@ class SaveLogoSuccess(
             return processResponse(respuesta)
 
         } catch (e: Exception) {
-            return Resource.error(null, e.localizedMessage)
+            return Resource.error(null, e.localizedMessage ?: "Error Occurred")
         }
 
     }
@@ -38,7 +38,7 @@ class SaveLogoSuccess(
                 Resource.error(null, respuesta.strCode?.findErrorFromCatalog() ?: "Error Occurred")
             }
         } catch (e: Exception) {
-            Resource.error(null, e.localizedMessage)
+            Resource.error(null, e.localizedMessage ?: "Error Occurred")
         }
     }
 

@@ -61,7 +61,7 @@ suspend fun CoroutineScope.saveRecordQuotation(
         } catch (e: Exception) {
             // Any exception, including a network failure, becomes an error Resource, so the
             // callback still runs.
-            Resource.error(null, e.localizedMessage)
+            Resource.error(null, e.localizedMessage ?: "Error Occurred")
         }
     }
     val resource = result.await()

@@ -49,8 +49,8 @@ internal suspend fun CoroutineScope.saveRequiresInvoiceCoroutine(
                 Resource.error(null, err)
             }
         } catch (e: Exception) {
-            // The exception's message may be null, giving an error with no text.
-            Resource.error(null, e.localizedMessage)
+            // A null exception message falls back to "Error Occurred".
+            Resource.error(null, e.localizedMessage ?: "Error Occurred")
 
         }
     }.await()

@@ -41,8 +41,8 @@ internal suspend fun CoroutineScope.totalsInvoiceCoroutine(
                 )
         } catch (exception: Exception) {
             // Any exception from the service call becomes an error Resource rather than escaping
-            // to the caller. Its message can be null if the exception has no localized message.
-            Resource.error(data = null, message = exception.localizedMessage)
+            // to the caller. Without a localized message it says "Error Occurred".
+            Resource.error(data = null, message = exception.localizedMessage ?: "Error Occurred")
         }
     }
     val response = deferred.await()
