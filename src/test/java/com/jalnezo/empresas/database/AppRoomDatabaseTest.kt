@@ -3,8 +3,13 @@ package com.jalnezo.empresas.database
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.room.Room
+import androidx.room.paging.LimitOffsetDataSource
+import com.jalnezo.empresas.common.repository.JalnezoNetwork
 import com.jalnezo.empresas.database.entity.Area
 import com.jalnezo.empresas.database.entity.Cellar
+import com.jalnezo.empresas.database.entity.Invoice
+import com.jalnezo.empresas.database.entity.Quotation
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +21,8 @@ import java.util.concurrent.Executors
 
 /**
  * Opens the app database the way the app does, with the schema created and validated, and writes
- * and reads through the hand-written CellarDao_Impl and AreaDao_Impl.
+ * and reads through the hand-written CellarDao_Impl and AreaDao_Impl; searches invoices and
+ * quotations by text.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,5 +64,29 @@ class AppRoomDatabaseTest {
 
         onIo { db.areaDao().insert(Area(4, "Ventas")) }
         assertEquals("Ventas", db.areaDao().getById(4).firstValue()?.name)
+    }
+
+    /** The list search (InvoiceDao_Impl, QuotationDao_Impl) keeps to the current company whichever field matches. */
+    @Test
+    fun searchByTextListsOnlyTheCurrentCompanysRows() {
+        val app = RuntimeEnvironment.getApplication()
+        // Rows read back are built with the current company's id as default, then filled.
+        JalnezoNetwork.context = app
+        // Its own instance, so the shared one the test above opens stays as it is.
+        val db = Room.inMemoryDatabaseBuilder(app, AppRoomDatabase::class.java).build()
+        val (invoices, quotations) = onIo {
+            // Each company numbers its documents from 1, so number 1 exists in both.
+            db.invoiceDao().inserts(listOf(
+                    Invoice(code_invoice = "FV-1", code = "1", invoice_id = "1", customer_name = "ANDINA", company_current_id = 1),
+                    Invoice(code_invoice = "FE-1", code = "1", invoice_id = "2", customer_name = "ESPIGA", company_current_id = 2)))
+            db.quotationDao().inserts(listOf(
+                    Quotation(code_quotation = "CT-1", code = "1", quotation_id = "1", customer_name = "ANDINA", company_current_id = 1),
+                    Quotation(code_quotation = "CT-1-2", code = "1", quotation_id = "2", customer_name = "ESPIGA", company_current_id = 2)))
+            (db.invoiceDao().invoicesByText("1", 1).create() as LimitOffsetDataSource<Invoice>).loadRange(0, 10).map { it.code_invoice } to
+                    (db.quotationDao().quotationsByText("1", 1).create() as LimitOffsetDataSource<Quotation>).loadRange(0, 10).map { it.code_quotation }
+        }
+        assertEquals(listOf("FV-1"), invoices)
+        assertEquals(listOf("CT-1"), quotations)
+        db.close()
     }
 }
