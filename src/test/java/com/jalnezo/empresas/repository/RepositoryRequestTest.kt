@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import com.jalnezo.empresas.common.repository.JalnezoNetwork
 import com.jalnezo.empresas.database.entity.Invoice
 import com.jalnezo.empresas.database.entity.Quotation
+import com.jalnezo.empresas.onboarding.model.LoginModel
 import com.jalnezo.empresas.options.model.CompanyModel
 import com.jalnezo.empresas.options.model.QuotationDetailModel
 import com.jalnezo.empresas.repository.repositories.AccountRepository
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Two repository operations against the backend replacement: the server acts on a request only when
+ * Repository operations against the backend replacement: the server acts on a request only when
  * its requestName and fields are the ones it knows, so what it stores or drops shows what was sent.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +84,15 @@ class RepositoryRequestTest {
         assertEquals("20240320", detail.due_date)
         assertEquals(1L, detail.id_customer)
         assertEquals("Entrega en bodega", detail.observations)
+    }
+
+    /** getCompany (picking a company) keeps the company's id in the stored session, where logOutUser reads it. */
+    @Test
+    fun getCompanyKeepsTheCompanyIdInTheStoredSession() {
+        AccountRepository.loginData = LoginModel("demo@jalnezo.example", "a2017b60c4e70417926490fb9fc9533e8973227f")
+        val company = CompanyModel(id = 1, nombre = "COMERCIAL ANDINA SAS")
+        val status = await<Status> { done -> AccountRepository.getCompany(company) { done(it.status) } }
+        assertEquals(Status.SUCCESS, status)
+        assertEquals(1L, AccountRepository.companySessionModel.companyId)
     }
 }
