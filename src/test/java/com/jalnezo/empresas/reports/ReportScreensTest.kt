@@ -1,8 +1,11 @@
 package com.jalnezo.empresas.reports
 
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** Issue 14: the report jobs from the home of the set-up company (home card, drawer), figures of the seed. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +77,20 @@ class ReportScreensTest {
         // Invoice 1 fell due ten days ago and is unpaid: all of the customer's receivables.
         until("aged receivables") { texts().containsAll(listOf("SUPERMERCADO EL ROBLE SAS", "100.00%", "10")) }
         assertTrue(view<View>(R.id.notResults).visibility != View.VISIBLE)
+    }
+
+    /** The home's "soon" sheet closes itself five seconds on, also when the app went to the background meanwhile. */
+    @Test
+    fun soonSheetClosesAfterTheAppWentToTheBackground() = app.run {
+        clickText(text(R.string.home_purchase_title))
+        until("soon") { text(R.string.text_dialog_soon) in texts() }
+        InstrumentationRegistry.getInstrumentation().run {
+            callActivityOnPause(activity)
+            callActivityOnSaveInstanceState(activity, Bundle())
+            callActivityOnStop(activity)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("DialogBottomSheetFragment") == null)
     }
 
     private fun find(v: View, s: String): View? = when {
