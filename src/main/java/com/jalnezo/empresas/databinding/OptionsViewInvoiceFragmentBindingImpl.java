@@ -611,7 +611,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.observations.get()) == ("")
-                    viewModelObservationsEmptyStringRead1 = (viewModelObservationsGetValue) == ("");
+                    viewModelObservationsEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelObservationsGetValue);
                 if((dirtyFlags & 0x300001L) != 0) {
                     if(viewModelObservationsEmptyStringRead1) {
                             dirtyFlags |= 0x40000000000L;
@@ -665,7 +665,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.nameBranchOffice.get()) == ("")
-                    viewModelNameBranchOfficeEmptyStringRead1 = (viewModelNameBranchOfficeGetValue) == ("");
+                    viewModelNameBranchOfficeEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelNameBranchOfficeGetValue);
                 if((dirtyFlags & 0x300004L) != 0) {
                     if(viewModelNameBranchOfficeEmptyStringRead1) {
                             dirtyFlags |= 0x100000000000L;
@@ -694,7 +694,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.nameCellar.get()) == ("")
-                    viewModelNameCellarEmptyStringRead1 = (viewModelNameCellarGetValue) == ("");
+                    viewModelNameCellarEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelNameCellarGetValue);
                 if((dirtyFlags & 0x300008L) != 0) {
                     if(viewModelNameCellarEmptyStringRead1) {
                             dirtyFlags |= 0x400000000L;
@@ -723,7 +723,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.creationDate.get()) == ("")
-                    viewModelCreationDateEmptyStringRead1 = (viewModelCreationDateGetValue) == ("");
+                    viewModelCreationDateEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelCreationDateGetValue);
                 if((dirtyFlags & 0x300010L) != 0) {
                     if(viewModelCreationDateEmptyStringRead1) {
                             dirtyFlags |= 0x10000000000L;
@@ -752,7 +752,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.totalAmount.get()) == ("")
-                    viewModelTotalAmountEmptyStringRead1 = (viewModelTotalAmountGetValue) == ("");
+                    viewModelTotalAmountEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelTotalAmountGetValue);
                 if((dirtyFlags & 0x300020L) != 0) {
                     if(viewModelTotalAmountEmptyStringRead1) {
                             dirtyFlags |= 0x4000000000000L;
@@ -796,7 +796,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.dueDate.get()) == ("")
-                    viewModelDueDateEmptyStringRead1 = (viewModelDueDateGetValue) == ("");
+                    viewModelDueDateEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelDueDateGetValue);
                 if((dirtyFlags & 0x300080L) != 0) {
                     if(viewModelDueDateEmptyStringRead1) {
                             dirtyFlags |= 0x4000000000L;
@@ -825,7 +825,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.rateICA.get()) == ("")
-                    viewModelRateICAEmptyStringRead1 = (viewModelRateICAGetValue) == ("");
+                    viewModelRateICAEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelRateICAGetValue);
                 if((dirtyFlags & 0x300100L) != 0) {
                     if(viewModelRateICAEmptyStringRead1) {
                             dirtyFlags |= 0x400000000000L;
@@ -854,7 +854,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.amountIMPO.get()) == ("")
-                    viewModelAmountIMPOEmptyStringRead1 = (viewModelAmountIMPOGetValue) == ("");
+                    viewModelAmountIMPOEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelAmountIMPOGetValue);
                 if((dirtyFlags & 0x300200L) != 0) {
                     if(viewModelAmountIMPOEmptyStringRead1) {
                             dirtyFlags |= 0x1000000000000L;
@@ -883,7 +883,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.subTotalAmount.get()) == ("")
-                    viewModelSubTotalAmountEmptyStringRead1 = (viewModelSubTotalAmountGetValue) == ("");
+                    viewModelSubTotalAmountEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelSubTotalAmountGetValue);
                 if((dirtyFlags & 0x300400L) != 0) {
                     if(viewModelSubTotalAmountEmptyStringRead1) {
                             dirtyFlags |= 0x100000000L;
@@ -912,7 +912,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.totalDiscount.get()) == ("")
-                    viewModelTotalDiscountEmptyStringRead1 = (viewModelTotalDiscountGetValue) == ("");
+                    viewModelTotalDiscountEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelTotalDiscountGetValue);
                 if((dirtyFlags & 0x300800L) != 0) {
                     if(viewModelTotalDiscountEmptyStringRead1) {
                             dirtyFlags |= 0x1000000L;
@@ -941,7 +941,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.amountRICA.get()) == ("")
-                    viewModelAmountRICAEmptyStringRead1 = (viewModelAmountRICAGetValue) == ("");
+                    viewModelAmountRICAEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelAmountRICAGetValue);
                 if((dirtyFlags & 0x301000L) != 0) {
                     if(viewModelAmountRICAEmptyStringRead1) {
                             dirtyFlags |= 0x4000000L;
@@ -985,7 +985,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.nameCityICA.get()) == ("")
-                    viewModelNameCityICAEmptyStringRead1 = (viewModelNameCityICAGetValue) == ("");
+                    viewModelNameCityICAEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelNameCityICAGetValue);
                 if((dirtyFlags & 0x308000L) != 0) {
                     if(viewModelNameCityICAEmptyStringRead1) {
                             dirtyFlags |= 0x1000000000L;
@@ -1014,7 +1014,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.amountRIVA.get()) == ("")
-                    viewModelAmountRIVAEmptyStringRead1 = (viewModelAmountRIVAGetValue) == ("");
+                    viewModelAmountRIVAEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelAmountRIVAGetValue);
                 if((dirtyFlags & 0x310000L) != 0) {
                     if(viewModelAmountRIVAEmptyStringRead1) {
                             dirtyFlags |= 0x10000000L;
@@ -1043,7 +1043,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.amountIVA.get()) == ("")
-                    viewModelAmountIVAEmptyStringRead1 = (viewModelAmountIVAGetValue) == ("");
+                    viewModelAmountIVAEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelAmountIVAGetValue);
                 if((dirtyFlags & 0x320000L) != 0) {
                     if(viewModelAmountIVAEmptyStringRead1) {
                             dirtyFlags |= 0x40000000L;
@@ -1072,7 +1072,7 @@ public class OptionsViewInvoiceFragmentBindingImpl extends OptionsViewInvoiceFra
 
 
                     // read (viewModel.nameCustomer.get()) == ("")
-                    viewModelNameCustomerEmptyStringRead1 = (viewModelNameCustomerGetValue) == ("");
+                    viewModelNameCustomerEmptyStringRead1 = android.text.TextUtils.isEmpty(viewModelNameCustomerGetValue);
                 if((dirtyFlags & 0x340000L) != 0) {
                     if(viewModelNameCustomerEmptyStringRead1) {
                             dirtyFlags |= 0x400000L;
