@@ -404,14 +404,12 @@ public class OnboardingIntroStepThreeWithInvSimpleFragment320BindingImpl extends
                 // new one moves the listener to the current model's field.
                 updateRegistration(0, viewModelCiiu2Code);
 
-                // With no field, the code stays null. A null code is not the "" literal, so it
-                // counts as not empty and leads to the "code - name" branch.
+                // With no field, the code stays null, which counts as empty like "".
                 if (viewModelCiiu2Code != null) {
                     // read viewModel.ciiu2Code.get()
                     viewModelCiiu2CodeGet = viewModelCiiu2Code.get();
                 }
-                // reference comparison against the empty literal
-                viewModelCiiu2CodeNotEmpty = viewModelCiiu2CodeGet != "";
+                viewModelCiiu2CodeNotEmpty = !android.text.TextUtils.isEmpty(viewModelCiiu2CodeGet);
                 if (viewModelCiiu2CodeNotEmpty) {
                         // Bits 15 to 26 are written only to the local copy. They select which of
                         // the paired branches below runs in this same pass.
@@ -433,7 +431,7 @@ public class OnboardingIntroStepThreeWithInvSimpleFragment320BindingImpl extends
                     // read viewModel.ciiu4Code.get()
                     viewModelCiiu4CodeGet = viewModelCiiu4Code.get();
                 }
-                viewModelCiiu4CodeNotEmpty = viewModelCiiu4CodeGet != "";
+                viewModelCiiu4CodeNotEmpty = !android.text.TextUtils.isEmpty(viewModelCiiu4CodeGet);
                 if (viewModelCiiu4CodeNotEmpty) {
                         dirtyFlags |= 0x400000L;
                 }
@@ -537,7 +535,7 @@ public class OnboardingIntroStepThreeWithInvSimpleFragment320BindingImpl extends
                     // read viewModel.ciiu3Code.get()
                     viewModelCiiu3CodeGet = viewModelCiiu3Code.get();
                 }
-                viewModelCiiu3CodeNotEmpty = viewModelCiiu3CodeGet != "";
+                viewModelCiiu3CodeNotEmpty = !android.text.TextUtils.isEmpty(viewModelCiiu3CodeGet);
                 if (viewModelCiiu3CodeNotEmpty) {
                         dirtyFlags |= 0x4000000L;
                 }
@@ -557,7 +555,7 @@ public class OnboardingIntroStepThreeWithInvSimpleFragment320BindingImpl extends
                     // read viewModel.ciiu1Code.get()
                     viewModelCiiu1CodeGet = viewModelCiiu1Code.get();
                 }
-                viewModelCiiu1CodeNotEmpty = viewModelCiiu1CodeGet != "";
+                viewModelCiiu1CodeNotEmpty = !android.text.TextUtils.isEmpty(viewModelCiiu1CodeGet);
                 if (viewModelCiiu1CodeNotEmpty) {
                         dirtyFlags |= 0x1000000L;
                 }
