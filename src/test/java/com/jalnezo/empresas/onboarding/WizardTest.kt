@@ -134,6 +134,57 @@ class WizardTest {
     }
 
     @Test
+    fun simpleRegimeActivitySentOnceAfterGoingBack() {
+        start()
+        intoWithInvoice(electronic = true)
+        at<OnboardingIntroStepOneWithInvInfoFragmentBinding>(R.id.intro_step_one_with_inv_info_fragment).btnNext.click()
+        at<OnboardingIntroStepTwoWithInvFragment200Binding>(R.id.intro_step_two_with_inv_2_0_0).apply {
+            etIdTypeDocument.click(); pick(ListaActivity::class.java, "id" to "3", "texto" to "CEDULA")
+            etDocumentNumber.type("52123456"); etSocialReason.type("MARTA GIL"); etMail.type("marta@espiga.example")
+            btnNext.click()
+        }
+        at<OnboardingIntroStepTwoWithInvFragment220Binding>(R.id.intro_step_two_with_inv_2_2_0).btnNext.click()
+        at<OnboardingIntroStepThreeWithInvFragment310Binding>(R.id.intro_step_three_with_inv_3_1_0).apply {
+            btnNaturalPerson.click(); btnRegimenSimple.isChecked = true; btnNext.click()
+        }
+        at<OnboardingIntroStepThreeWithInvSimpleFragment320Binding>(R.id.intro_step_three_with_inv_simple_3_2_0).apply {
+            btnListCIIU1.click(); pick(ListEconomicActivitiesActivity::class.java, "code" to "1081", "name" to "PANADERIA")
+            etPercentage1.type("120000000"); btnNext.click()
+        }
+        // back (the device's key) from the tax total to the activities, and on again: the one activity is sent once
+        at<OnboardingIntroStepThreeWithInvSimpleFragment330Binding>(R.id.intro_step_three_with_inv_simple_3_3_0)
+        activity.onBackPressed(); idle()
+        at<OnboardingIntroStepThreeWithInvSimpleFragment320Binding>(R.id.intro_step_three_with_inv_simple_3_2_0).btnNext.click()
+        at<OnboardingIntroStepThreeWithInvSimpleFragment330Binding>(R.id.intro_step_three_with_inv_simple_3_3_0)
+        assertEquals(1, stored().obj("paso3", "paso3_1Simple").getAsJsonArray("arrayCiiu").size())
+    }
+
+    @Test
+    fun naturalPersonWithoutElectronicInvoiceLeavesSpecialForOrdinary() {
+        start()
+        intoWithInvoice(electronic = false)
+        at<OnboardingIntroStepTwoWithInvByComputerFragment200Binding>(R.id.intro_step_two_with_inv_by_computer_2_0_0).apply {
+            etIdTypeDocument.click(); pick(ListaActivity::class.java, "id" to "6", "texto" to "NIT")
+            etDocumentNumber.type("900765432"); etSocialReason.type("PANADERIA LA ESPIGA SAS")
+            btnListCIIU.click(); pick(ListEconomicActivitiesActivity::class.java, "code" to "1081", "name" to "PANADERIA")
+            etMail.type("caja@espiga.example"); btnNext.click()
+        }
+        at<OnboardingIntroStepTwoWithInvFragment210Binding>(R.id.intro_step_two_with_inv_2_1_0).apply {
+            "15012024".forEach { etDateResolution.append(it.toString()); idle() }
+            etPrefix.type("FV"); etNumberResolution.type("18760000001"); etNumeroInicial.type("1"); etNumeroFinal.type("5000")
+            btnNext.click()
+        }
+        at<OnboardingIntroStepTwoWithInvFragment220Binding>(R.id.intro_step_two_with_inv_2_2_0).btnNext.click()
+        // the simple regimen is not offered here; special, hidden for a natural person, gives way to ordinary
+        at<OnboardingIntroStepThreeWithInvFragment310Binding>(R.id.intro_step_three_with_inv_3_1_0).apply {
+            assertEquals(View.GONE, btnRegimenSimple.visibility)
+            btnLegalPerson.click(); btnRegimenSpecial.isChecked = true; btnNaturalPerson.click(); btnNext.click()
+        }
+        waitFor("step three saved") { nav.currentDestination?.id != R.id.intro_step_three_with_inv_3_1_0 }
+        assertEquals(2, stored().obj("paso3", "paso3A").get("regimenSimple").asInt)
+    }
+
+    @Test
     fun withoutInvoiceToHome() {
         start()
         at<OnboardingIntroStepOneSwitchFragmentBinding>(R.id.intro_step_one_switch).apply { btnNot.click(); btnNext.click() }
