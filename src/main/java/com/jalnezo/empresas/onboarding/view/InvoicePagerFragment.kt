@@ -28,9 +28,8 @@ class InvoicePagerFragment : BaseFragment<CoachMarkViewModel>(), CoachMarkViewMo
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = createBinding(R.layout.cm_invoice_pager_fragment, inflater, container)
-        // The pages are held by the activity's fragment manager. The fragment must be attached
-        // here, or !! throws.
-        adapter = CMInvoicePagerAdapter(this.activity!!.supportFragmentManager)
+        // The pages are held by this fragment's child manager.
+        adapter = CMInvoicePagerAdapter(childFragmentManager)
         viewPager = binding.viewPagerInvoices
         viewPager.adapter = adapter
         return binding.root
