@@ -120,8 +120,10 @@ class IntroElectronicBilling510 :
 
     private fun updateJsonObject() {
         val dataParametrization = JalnezoNetwork.dataParametrization
-        // Each call appends; calling it twice adds the same product entry twice.
-        dataParametrization.paso5!!.producto_o_servicio = dataParametrization.paso5!!.producto_o_servicio!! + viewModel.productService
+        // The product shown here is appended once; a second tap does not add it again.
+        if (dataParametrization.paso5!!.producto_o_servicio!!.none { it == viewModel.productService }) {
+            dataParametrization.paso5!!.producto_o_servicio = dataParametrization.paso5!!.producto_o_servicio!! + viewModel.productService
+        }
         JalnezoNetwork.dataParametrization = dataParametrization
     }
 }
