@@ -4,6 +4,9 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonParser
+import com.jalnezo.empresas.common.activities.MainActivity
 import com.jalnezo.empresas.common.repository.JalnezoNetwork
 import com.jalnezo.empresas.repository.repositories.AccountRepository
 import com.jalnezo.empresas.stubs.server.JalnezoServer
@@ -14,7 +17,9 @@ import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -140,6 +145,49 @@ class SessionTest {
         nav.popBackStack(R.id.homeCompany, false); settle(300)
         click(R.id.itemNavReport)
         until("reports") { label == "HomeReportsFragment" }
+    }
+
+    @Test
+    fun turningTheDeviceDuringTheSplashStartsOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        splash.recreate()
+        App(splash.get()).run { settle(); assertEquals("LoginFragment", label) }
+    }
+
+    @Test
+    fun theQuotationTourShowsItsPagesAgainWhenComingBack() = App.launch().run {
+        login()
+        choose("COMERCIAL ANDINA SAS")
+        settle(300); clickText("Cotizaciones"); until("tour") { label == "QuotationPagerFragment" }
+        click(R.id.btnFinish)
+        until("quotations") { label == "ListQuotationsFragment" }
+        activity.findNavController(R.id.nav_host_fragment).popBackStack()
+        until("the tour's page shown again") { roots().any { (it.findViewById<ViewPager>(R.id.viewPagerQuotations)?.childCount ?: 0) > 0 } }
+    }
+
+    @Test
+    fun aWizardWithEveryStepDoneButNotClosedStartsAgainAtTheIntro() = App.launch().run {
+        val companies = table("Empresa")
+        companies[1].add("dataParametrizacion", companies[0]["dataParametrizacion"].deepCopy().asJsonObject.apply {
+            addProperty("completado", 0); addProperty("resolucionElectronica", 0) })
+        login()
+        until("company listed") { "PANADERIA LA ESPIGA" in texts() }
+        clickText("PANADERIA LA ESPIGA")
+        until("intro") { label == "IntroWelcome001" }
+    }
+
+    @Test
+    fun aCompanyWithoutInvoiceAndNoStoredLogoResumesAtTheLogoStep() = App.launch().run {
+        table("Empresa")[1].add("dataParametrizacion", JsonParser.parseString("""{"completado": 0, "requiereFactura": 0, "resolucionElectronica": 1,
+            "paso2NF": {"idTipoDocumento": 3, "documentoIdentificacion": "52123456", "nombre": "MARTA GIL", "direccion": "Calle 5 # 2-10",
+            "telefono": "3001112233", "email": "marta@espiga.example"}}"""))
+        login()
+        until("company listed") { "PANADERIA LA ESPIGA" in texts() }
+        clickText("PANADERIA LA ESPIGA")
+        until("logo step") { label == "IntroWithOutInvoice210" }
+        settle()
+        assertEquals("IntroWithOutInvoice210", label)
     }
 
     @Test
