@@ -209,6 +209,31 @@ class WizardTest {
     }
 
     @Test
+    fun withoutInvoiceRetriesAFailedSave() {
+        start()
+        at<OnboardingIntroStepOneSwitchFragmentBinding>(R.id.intro_step_one_switch).apply { btnNot.click(); btnNext.click() }
+        at<OnboardingIntroStepTwoWithoutInvFragment200Binding>(R.id.intro_step_two_without_1).apply {
+            etIdTypeDocument.click(); pick(ListaActivity::class.java, "id" to "3", "texto" to "CEDULA")
+            etDocumentNumber.type("52123456"); etName.type("MARTA GIL"); etAddress.type("Calle 5 # 2-10")
+            etPhone.type("3001112233"); etMail.type("marta@espiga.example")
+            failing { btnNext.click() }; btnNext.click()
+        }
+        logo(R.id.intro_step_two_without_2)
+        at<OnboardingIntroStepThreeWithoutInvFragment300Binding>(R.id.intro_step_three_without_3).apply {
+            etIdBanco.click(); pick(ListaActivity::class.java, "id" to "1", "texto" to "BANCOLOMBIA")
+            etIdTipoCuenta.click(); pick(ListaActivity::class.java, "id" to "1", "texto" to "AHORROS")
+            etAddress.type("0123456789"); failing { btnNext.click() }; btnNext.click()
+        }
+        at<OnboardingIntroStepFourWithoutInvFragment400Binding>(R.id.intro_step_four_without_4).imageBtnAddProduct.click()
+        addProduct()
+        at<OnboardingIntroStepFourWithoutSuccessProductFragment410Binding>(R.id.intro_step_without_success_product).apply {
+            failing { btnNext.click() }; btnNext.click()
+        }
+        at<OnboardingIntroFinishFragmentBinding>(R.id.intro_finish)
+        assertEquals(1, stored().obj("paso5").getAsJsonArray("Producto_o_servicio").size())
+    }
+
+    @Test
     fun badInputRefused() {
         start()
         intoWithInvoice(electronic = false)
@@ -310,6 +335,17 @@ class WizardTest {
         waitFor("logo read") { ((fragment() as BaseFragment<*>).viewModel as IntroViewModel).nameLogo.get() == "logo" }
         root.findViewById<View>(R.id.btnNext).click()
         waitFor("logo saved") { stored().obj("paso2", "paso2A").getAsJsonObject("logo").get("nombreLogo").asString == "logo" }
+    }
+
+    /** Runs [tap] while the server does not know company 2, so the save it sends fails, and waits for the answer. */
+    private fun failing(tap: () -> Unit) {
+        val companies = JalnezoServer::class.java.getDeclaredField("backend").apply { isAccessible = true }
+            .get(server).let { it as com.jalnezo.empresas.stubs.server.Backend }.t("Empresa")
+        val company = companies.removeAt(1)
+        try {
+            tap()
+            waitFor("the save answered") { ((fragment() as BaseFragment<*>).viewModel as IntroViewModel).status.get() != 0 }
+        } finally { companies.add(1, company) }
     }
 
     /** Runs ManageProductActivity from the intent the step started, saves a product there and hands its answer back. */
