@@ -29,7 +29,7 @@ internal class ProductDeletedCallback(
 			}
 			Status.ERROR -> {
 				owner.dismissLoading()
-				owner.activity.showDialogError(owner.context!!, result.message)
+				owner.context?.let { owner.activity.showDialogError(it, result.message) }
 			}
 			else -> {
 			}
