@@ -115,6 +115,8 @@ class QuotationsTest {
         app.until("products") { "TAZA CERAMICA" in app.texts() }; app.clickText("TAZA CERAMICA")
         val lineAsked = shadowOf(picker).nextStartedActivityForResult
         val line = Robolectric.buildActivity(NewRecordDocumentActivity::class.java, lineAsked.intent).setup().get()
+        val price = app.view<TextView>(R.id.etUnitPrice).text.toString(); app.type(R.id.etUnitPrice, "") // a cleared price: refused, not a crash
+        assertFalse(app.view<TextView>(R.id.btnSave).isEnabled); app.type(R.id.etUnitPrice, price)
         app.type(R.id.etCount, "2"); app.click(R.id.btnSave); app.until("line saved") { line.isFinishing }
         shadowOf(picker).receiveResult(lineAsked.intent, shadowOf(line).resultCode, shadowOf(line).resultIntent)
         app.until("picker closed") { picker.isFinishing }; shadowOf(app.activity).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
