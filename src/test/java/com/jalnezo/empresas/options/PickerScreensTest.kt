@@ -135,4 +135,21 @@ class PickerScreensTest : PickerTestBase() {
         assertEquals("15/$month", nav.arg("dateStart"))
         assertEquals("20/$month", nav.arg("dateEnd"))
     }
+
+    @Test
+    fun calendarRangeDropsTheEarlierEndOnANewStart() {
+        val month = Calendar.getInstance().format("MM/yyyy")
+        val args = ListQuotationsFragmentDirections.actionToCalendarRange().setRouteName("action_to_quotation_list")
+            .setDateStart("10/$month").setDateEnd("20/$month").arguments
+        val fragment = CalendarRangeFragment()
+        host(fragment, R.id.calendar_range, args)
+        val view = fragment.requireView()
+
+        // The 5th, before the start, starts a new range: the earlier end is not kept for it
+        view.descendants().filterIsInstance<TextView>().first { it.text == "5" && it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("05/$month", fragment.viewModel.dateStart.get())
+        assertEquals("", fragment.viewModel.dateEnd.get())
+        assertFalse(view.findViewById<View>(R.id.btnSave).isEnabled)
+    }
 }
