@@ -49,6 +49,12 @@ class InvoicesTest {
         outputStream.use { it.write("""{"requestName":"getEntityByDynamicWhere","parameters":{"strIdDB":1,"entityName":"$name","where":"1 = 1","orderBy":"ORDER BY 1"}}""".toByteArray()) }
         JsonParser.parseString(inputStream.readBytes().decodeToString()).asJsonObject["aryRecordset"].asJsonArray[0].asJsonArray.map { it.asJsonObject }
     }
+    /** Blocks the invoice number [code] for another user, as that user's open invoice form does. */
+    private fun heldByAnotherUser(code: String) = (URL(JalnezoServer.shared().url + "rest/callCompanySp").openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write("""{"requestName":"utilControlMultiTransaccion","parameters":{"strIdDB":1,"idUsuario":"99","nombreUsuario":"OTRO USUARIO","controlTransaccion":"$code","estado":1}}""".toByteArray()) }
+        inputStream.readBytes()
+    }
     private fun openList() {
         app.clickText("Facturas"); if (dest != R.id.listInvoices) app.click(R.id.btnFinish) // first visit: the coach mark
         app.until("invoice list") { dest == R.id.listInvoices && "SUPERMERCADO EL ROBLE SAS" in app.texts() }
@@ -120,6 +126,13 @@ class InvoicesTest {
         app.click(R.id.btnSaveInvoice)
         app.until("invoice view") { dest == R.id.viewInvoice && listOf("TAZA CERAMICA", "SUPERMERCADO EL ROBLE SAS").all { it in app.texts() } }
         assertEquals(today(5).format("yyyy/MM/dd"), table("Factura").last()["fechaVencimiento"].asString)
+    }
+
+    @Test fun aNewInvoiceTakesTheFirstNumberNobodyHolds() {
+        heldByAnotherUser("FV3"); heldByAnotherUser("FV4") // the next two numbers are held by another user's open invoices
+        app.click(R.id.sectionNewInvoice); app.until("new invoice") { dest == R.id.manageInvoice }
+        app.click(R.id.etInputBranchOffice); pick("Sede Bogotá")
+        app.until("the first free number") { app.view<TextView>(R.id.etCode).text.toString() == "FV5" }
     }
 
     @Test fun viewShowsTheInvoiceEditsAndDeletesIt() {
