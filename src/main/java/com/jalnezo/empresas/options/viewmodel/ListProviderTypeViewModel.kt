@@ -37,10 +37,11 @@ class ListProviderTypeViewModel(application: Application) : BaseViewModel<ListPr
             when(it.status) {
                 Status.SUCCESS -> {
                     // The local table is cleared before inserting so it mirrors the remote list.
-                    // Only the first record set is stored. This throws if data or aryRecordSet is
-                    // null, or if the array is empty.
-                    repository.deleteAll()
-                    repository.insertAll(it.data!!.aryRecordSet!![0])
+                    // Only the first record set is stored; without one the table stays as it is.
+                    it.data?.aryRecordSet?.firstOrNull()?.let { types ->
+                        repository.deleteAll()
+                        repository.insertAll(types)
+                    }
                     listener?.dismissLoading()
                 }
                 Status.ERROR -> {
