@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
@@ -13,6 +14,7 @@ import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.options.activity.ListCustomersActivity
 import com.jalnezo.empresas.options.activity.ListProductsActivity
+import com.jalnezo.empresas.options.activity.ManageCustomerActivity
 import com.jalnezo.empresas.options.activity.ManageProductActivity
 import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.Assert.assertEquals
@@ -192,8 +194,42 @@ class ProductsCustomersTest {
         val row = rows("Tercero", "documento = '900123456'").single().asJsonObject
         assertEquals("8", row["digitoVerificacion"].asString)
         assertEquals(listOf("3", "150", "ana@rojas.example"), listOf("idTipoDocumento", "idMunicipio", "mail").map { row[it].asString })
-        val (_, view) = opened(form)
-        until("detail") { "ANA MARIA ROJAS" in texts(view) && "900123456" in texts(view) }
+        // The list's "new" button opens the form on the invoice route: the new customer goes back to the list.
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        assertEquals("ANA MARIA ROJAS", shadowOf(form).resultIntent.getStringExtra("nameCustomer"))
+    }
+
+    @Test fun createCustomerFromTheInvoicePicker() {
+        // As the invoice form opens the picker; its "new" button opens the form.
+        val picker = start(ListCustomersActivity::class.java, Intent().putExtra("routeName", "action_to_invoice"))
+        until("customers listed") { "CARLOS GOMEZ" in texts(picker) }
+        picker.findViewById<View>(R.id.fabNewCustomer).performClick()
+        val asked = shadowOf(picker).nextStartedActivity
+        val controller = Robolectric.buildActivity(ManageCustomerActivity::class.java, asked).setup().also { step() }
+        val form = controller.get()
+        form.findViewById<View>(R.id.btnRegimenOrdinary).performClick()
+        step()
+        // The document type list covers the form: it stops, and starts again when the list answers.
+        form.findViewById<View>(R.id.etTypeDocument).performClick()
+        controller.pause().stop()
+        val (askedType, lista) = opened(form)
+        until("choices") { "CEDULA DE CIUDADANIA" in texts(lista) }
+        clickText(lista, "CEDULA DE CIUDADANIA")
+        controller.restart().start()
+        returnTo(form, askedType, lista)
+        controller.resume()
+        step()
+        assertTrue("the chosen regimen stays", form.findViewById<RadioButton>(R.id.btnRegimenOrdinary).isChecked)
+        type(form, R.id.etNumberDocument, "52123456")
+        type(form, R.id.etNames, "Lucia")
+        form.findViewById<View>(R.id.btnSave).performClick()
+        until("saved") { form.isFinishing }
+        val row = rows("Tercero", "documento = '52123456'").single().asJsonObject
+        assertEquals("2", row["idTipoRegimen"].asString)
+        returnTo(picker, asked, form)
+        until("back to the invoice") { picker.isFinishing }
+        val back = shadowOf(picker).resultIntent
+        assertEquals(listOf(row["id"].asString, "LUCIA"), listOf("idCustomer", "nameCustomer").map { back.getStringExtra(it) })
     }
 
     @Test fun customerViewThenEdit() {
