@@ -11,6 +11,7 @@ import androidx.navigation.findNavController
 import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.activities.FullScreenActivity
+import com.jalnezo.empresas.common.dialogs.ProgressDialog
 import com.jalnezo.empresas.database.entity.Expense
 import com.jalnezo.empresas.options.view.CalendarRangeFragmentDirections
 import com.jalnezo.empresas.repository.repositories.ExpensesRepository
@@ -68,6 +69,8 @@ class ExpensesTest {
         until("date range") { label == "ListExpensesFragment" && "ENERGIA BOGOTA SA ESP" !in texts() && "DISTRIBUIDORA CAFETERA LTDA" in texts() }
         clickText("DISTRIBUIDORA CAFETERA LTDA")
         until("expense view") { label == "ViewExpenseFragment" && "DC-1043" in texts() }
+        // It has no photo: the loading raised for the photo goes away.
+        until("loading dismissed") { activity.supportFragmentManager.findFragmentByTag(ProgressDialog::class.java.name) == null }
     }
 
     @Test
