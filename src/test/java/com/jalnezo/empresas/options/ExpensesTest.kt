@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.util.Base64
+import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.findNavController
@@ -85,6 +86,11 @@ class ExpensesTest {
         clickText("ENERGIA"); until("back to the expense") { label == "NewExpenseFragment" }
         click(R.id.etInputConcept); until("favourite by use") { view<View>(R.id.favoritesSection).isShown && "ENERGIA" in texts() }
         clickText("ENERGIA"); until("back to the expense") { label == "NewExpenseFragment" }
+        // The back key on a new expense with a concept asks first; "no" keeps the draft.
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+            .requireView().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        until("exit asked") { texts().any { "perderás los datos del gasto" in it } }
+        click(R.id.btnNot); until("still the expense") { label == "NewExpenseFragment" && texts().none { "perderás los datos del gasto" in it } }
         click(R.id.etInputPaymentMethod); until("payment methods") { "TRANSFERENCIA" in texts() }
         clickText("TRANSFERENCIA"); until("back to the expense") { label == "NewExpenseFragment" }
         click(R.id.etInputProvider); until("providers") { "ENERGIA BOGOTA SA ESP" in texts() }
