@@ -255,8 +255,8 @@ public class OptionsViewProductActivityBindingImpl extends OptionsViewProductAct
                         viewModelAmountStringGet = viewModelAmountString.get();
                     }
 
-                    // reference comparison against the "" literal
-                    viewModelAmountStringNotEmpty = viewModelAmountStringGet != "";
+                    // read viewModel.amountString.get() != ""
+                    viewModelAmountStringNotEmpty = !android.text.TextUtils.isEmpty(viewModelAmountStringGet);
                 // Bits from 0x80 upward only record which branch was taken; the setters below test
                 // the lower masks, not these bits.
                 if((dirtyFlags & 0x61L) != 0) {
@@ -282,7 +282,7 @@ public class OptionsViewProductActivityBindingImpl extends OptionsViewProductAct
                         viewModelCodeGet = viewModelCode.get();
                     }
 
-                    viewModelCodeNotEmpty = viewModelCodeGet != "";
+                    viewModelCodeNotEmpty = !android.text.TextUtils.isEmpty(viewModelCodeGet);
                 if((dirtyFlags & 0x62L) != 0) {
                     if(viewModelCodeNotEmpty) {
                             dirtyFlags |= 0x400L;
@@ -318,7 +318,7 @@ public class OptionsViewProductActivityBindingImpl extends OptionsViewProductAct
                         viewModelDescriptionGet = viewModelDescription.get();
                     }
 
-                    viewModelDescriptionNotEmpty = viewModelDescriptionGet != "";
+                    viewModelDescriptionNotEmpty = !android.text.TextUtils.isEmpty(viewModelDescriptionGet);
                 if((dirtyFlags & 0x68L) != 0) {
                     if(viewModelDescriptionNotEmpty) {
                             dirtyFlags |= 0x4000L;
@@ -342,7 +342,7 @@ public class OptionsViewProductActivityBindingImpl extends OptionsViewProductAct
                         viewModelNameGet = viewModelName.get();
                     }
 
-                    viewModelNameNotEmpty = viewModelNameGet != "";
+                    viewModelNameNotEmpty = !android.text.TextUtils.isEmpty(viewModelNameGet);
                 if((dirtyFlags & 0x70L) != 0) {
                     if(viewModelNameNotEmpty) {
                             dirtyFlags |= 0x1000L;
@@ -354,9 +354,7 @@ public class OptionsViewProductActivityBindingImpl extends OptionsViewProductAct
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
-                // Because the empty test compares references, a null value or a different empty
-                // string instance passes through as-is, and only the interned "" literal shows
-                // "---".
+                // A null or empty value shows "---".
                 unitPriceText = viewModelAmountStringNotEmpty ? viewModelAmountStringGet : "---";
         }
         if ((dirtyFlags & 0x62L) != 0) {

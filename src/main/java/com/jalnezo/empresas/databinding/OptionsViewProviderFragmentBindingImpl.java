@@ -404,7 +404,7 @@ public class OptionsViewProviderFragmentBindingImpl extends OptionsViewProviderF
 
 
                     // read ViewModel.phone.get() != ""
-                    boolean ViewModelPhoneGetNotEmpty = ViewModelPhoneGet != "";
+                    boolean ViewModelPhoneGetNotEmpty = !android.text.TextUtils.isEmpty(ViewModelPhoneGet);
 
 
                     // Bits 21 and 22 are set only on the local copy. They never reach mDirtyFlags.
@@ -439,7 +439,7 @@ public class OptionsViewProviderFragmentBindingImpl extends OptionsViewProviderF
 
 
                     // read ViewModel.address.get() != ""
-                    boolean ViewModelAddressGetNotEmpty = ViewModelAddressGet != "";
+                    boolean ViewModelAddressGetNotEmpty = !android.text.TextUtils.isEmpty(ViewModelAddressGet);
 
 
                     if((dirtyFlags & 0x602L) != 0) {
@@ -472,7 +472,7 @@ public class OptionsViewProviderFragmentBindingImpl extends OptionsViewProviderF
 
 
                     // read ViewModel.documentDV.get() != ""
-                    boolean ViewModelDocumentDVGetNotEmpty = ViewModelDocumentDVGet != "";
+                    boolean ViewModelDocumentDVGetNotEmpty = !android.text.TextUtils.isEmpty(ViewModelDocumentDVGet);
 
 
                     if((dirtyFlags & 0x604L) != 0) {
@@ -506,7 +506,7 @@ public class OptionsViewProviderFragmentBindingImpl extends OptionsViewProviderF
 
 
                     // read ViewModel.documentTypeName.get() != ""
-                    boolean ViewModelDocumentTypeNameGetNotEmpty = ViewModelDocumentTypeNameGet != "";
+                    boolean ViewModelDocumentTypeNameGetNotEmpty = !android.text.TextUtils.isEmpty(ViewModelDocumentTypeNameGet);
 
 
                     if((dirtyFlags & 0x608L) != 0) {
@@ -554,7 +554,7 @@ public class OptionsViewProviderFragmentBindingImpl extends OptionsViewProviderF
 
 
                     // read ViewModel.cityName.get() != ""
-                    boolean ViewModelCityNameGetNotEmpty = ViewModelCityNameGet != "";
+                    boolean ViewModelCityNameGetNotEmpty = !android.text.TextUtils.isEmpty(ViewModelCityNameGet);
 
 
                     if((dirtyFlags & 0x620L) != 0) {
@@ -587,7 +587,7 @@ public class OptionsViewProviderFragmentBindingImpl extends OptionsViewProviderF
 
 
                     // read ViewModel.description.get() != ""
-                    boolean ViewModelDescriptionGetNotEmpty = ViewModelDescriptionGet != "";
+                    boolean ViewModelDescriptionGetNotEmpty = !android.text.TextUtils.isEmpty(ViewModelDescriptionGet);
 
 
                     if((dirtyFlags & 0x640L) != 0) {
@@ -621,7 +621,7 @@ public class OptionsViewProviderFragmentBindingImpl extends OptionsViewProviderF
 
 
                     // read ViewModel.documentNumber.get() != ""
-                    boolean ViewModelDocumentNumberGetNotEmpty = ViewModelDocumentNumberGet != "";
+                    boolean ViewModelDocumentNumberGetNotEmpty = !android.text.TextUtils.isEmpty(ViewModelDocumentNumberGet);
 
 
                     if((dirtyFlags & 0x680L) != 0) {
@@ -654,7 +654,7 @@ public class OptionsViewProviderFragmentBindingImpl extends OptionsViewProviderF
 
 
                     // read ViewModel.mail.get() != ""
-                    boolean ViewModelMailGetNotEmpty = ViewModelMailGet != "";
+                    boolean ViewModelMailGetNotEmpty = !android.text.TextUtils.isEmpty(ViewModelMailGet);
 
 
                     if((dirtyFlags & 0x700L) != 0) {
