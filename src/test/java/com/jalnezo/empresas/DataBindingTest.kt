@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** Issue 3: DataBindingUtil finds the app-level mapper by name, which hands the layout on to the module's mapper. */
+/** DataBindingUtil finds the app-level mapper by name, which hands the layout on to the module's mapper. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataBindingTest {

@@ -24,7 +24,7 @@ import java.io.File
 import java.net.*
 import java.util.*
 
-/** Issue 10: the invoice jobs from the start (home card, list, FAB menu) against the backend and DIAN replacement. */
+/** The invoice jobs from the start (home card, list, FAB menu) against the backend and DIAN replacement. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

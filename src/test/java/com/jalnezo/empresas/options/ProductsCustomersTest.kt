@@ -34,7 +34,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Issue 13: products and customers, from the home's drawer and from the pickers the invoice, quotation and
+ * Products and customers, from the home's drawer and from the pickers the invoice, quotation and
  * report screens open (with their extras), through the real classes to the backend replacement and back.
  */
 @RunWith(RobolectricTestRunner::class)

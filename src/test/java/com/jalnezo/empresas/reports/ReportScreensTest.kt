@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Issue 14: the report jobs from the home of the set-up company (home card, drawer), figures of the seed. */
+/** The report jobs from the home of the set-up company (home card, drawer), figures of the seed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
