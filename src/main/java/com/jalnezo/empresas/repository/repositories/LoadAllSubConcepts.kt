@@ -24,10 +24,10 @@ suspend fun loadAllSubConcepts(callback: (Resource<ServiceResponse<Concept>?>) -
     request.queryData = queryData
 
     val res = coroutineScope {
-        val request1 = async {
+        val deferred = async {
             requestAllSubConcepts(request)
         }
-        request1.await()
+        deferred.await()
     }
 
     withContext(Dispatchers.Main) {

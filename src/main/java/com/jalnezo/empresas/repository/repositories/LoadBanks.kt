@@ -24,10 +24,10 @@ suspend fun loadBanks(pageNumber: Int, pageSize: Int, query: String, callback: (
     request.queryData = queryData
 
     val res = coroutineScope {
-        val request1 = async {
+        val deferred = async {
             requestBanks(request)
         }
-        request1.await()
+        deferred.await()
     }
 
     withContext(Dispatchers.Main) {

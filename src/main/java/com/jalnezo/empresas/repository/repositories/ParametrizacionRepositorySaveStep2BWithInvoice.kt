@@ -43,7 +43,7 @@ suspend fun CoroutineScope.saveStep2BWithInvoice(
     quiriData.intNumeroFinalFactura = paso2B.numeroFinalFactura?.toInt()
     dataParametrizar.queryData = quiriData
 
-    val data2 = async {
+    val result = async {
         try {
             val r =
                 ParametrizacionRepository.parametrizacionService.saveRequiresInvoice(
@@ -67,6 +67,6 @@ suspend fun CoroutineScope.saveStep2BWithInvoice(
 
     // The result is delivered on the main dispatcher.
     withContext(Dispatchers.Main) {
-        callback(data2)
+        callback(result)
     }
 }

@@ -24,8 +24,8 @@ suspend fun CoroutineScope.saveHeaderQuotation(model: Quotation, callback: (it: 
     // property yields 0.
     val idPorf = loadProperty(this, JalnezoNetwork.context,"idProofOfQuotation")
     val idProofOfQuotation = idPorf.toIntOrNull() ?: 0
-    val model1 = QuotationsRequest()
-    model1.requestName = "saveEntityCotizacion"
+    val request = QuotationsRequest()
+    request.requestName = "saveEntityCotizacion"
     val data = QuotationsQueryData()
     if (id > 0) data.id = id.toLong()
     data.strIdDB = QuotationsRepository.accountRepository.companyModel.id
@@ -48,11 +48,11 @@ suspend fun CoroutineScope.saveHeaderQuotation(model: Quotation, callback: (it: 
     data.strIdDB = JalnezoNetwork.companyModel.id
     data.diaSinIva = 0
 
-    model1.queryData = data
+    request.queryData = data
 
     val deferred = async {
         try {
-            val response = QuotationsRepository.quotationService.saveHeaderQuotation(model1, QuotationsRepository.getToken())
+            val response = QuotationsRepository.quotationService.saveHeaderQuotation(request, QuotationsRepository.getToken())
             // Only strCode "0" counts as success; any other code, including null, is reported as
             // an error with no data.
             if (response.strCode.equals("0")) {

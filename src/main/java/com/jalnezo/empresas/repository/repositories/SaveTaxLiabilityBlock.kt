@@ -20,11 +20,11 @@ internal suspend fun CoroutineScope.saveTaxLiabilityBlock(
     model.paso3?.paso3B
     // The request name selects the stored procedure; the payload travels in queryData, which must
     // be attached before the request is sent.
-    val element1 = ParametrizacionRequest().apply {
+    val request = ParametrizacionRequest().apply {
         requestName = "spMobileResponsabilidadTributaria"
 
     }
-    val element2 = ParametrizacionQueryData().apply {
+    val queryData = ParametrizacionQueryData().apply {
         strIdDB = ParametrizacionRepository.accountRepository.companyModel.id
         // The whole shared parametrization state is serialized to JSON, not just the step 3 values
         // from the model.
@@ -33,8 +33,8 @@ internal suspend fun CoroutineScope.saveTaxLiabilityBlock(
         responsableIVA = model.paso3?.paso3_2Simple?.responsableIVA ?: 0
         responsableImpo = model.paso3?.paso3_2Simple?.responsableImpo ?: 0
     }
-    element1.queryData = element2
-    val response = async { saveTaxLiabilitySuccess(element1) }
+    request.queryData = queryData
+    val response = async { saveTaxLiabilitySuccess(request) }
     val respuesta = response.await()
     // The callback always runs on the main dispatcher, after the network call finishes.
     withContext(Dispatchers.Main) { callback(respuesta) }
