@@ -120,7 +120,7 @@ class QuotationRepository(
      * satisfies the AsyncTask signature.
      */
     private class DoInBackgroundAsync<T>(val backgroundTask:() -> Unit) : AsyncTask<T, Unit, Unit>() {
-        override fun doInBackground(vararg arg0: T) {
+        override fun doInBackground(vararg params: T) {
             backgroundTask()
         }
     }

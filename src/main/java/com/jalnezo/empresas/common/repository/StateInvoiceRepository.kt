@@ -49,7 +49,7 @@ class StateInvoiceRepository(
      * The type argument is unused by the task, which only calls the lambda.
      */
     private class DoInBackgroundAsync<T>(val backgroundTask:() -> Unit) : AsyncTask<T, Unit, Unit>() {
-        override fun doInBackground(vararg arg0: T) {
+        override fun doInBackground(vararg params: T) {
             backgroundTask()
         }
     }

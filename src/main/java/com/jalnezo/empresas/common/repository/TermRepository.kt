@@ -56,7 +56,7 @@ class TermRepository(
      * Generic type is unused; the task only runs the supplied lambda in the background.
      */
     private class DoInBackgroundAsync<T>(val backgroundTask:() -> Unit) : AsyncTask<T, Unit, Unit>() {
-        override fun doInBackground(vararg arg0: T) {
+        override fun doInBackground(vararg params: T) {
             backgroundTask()
         }
     }

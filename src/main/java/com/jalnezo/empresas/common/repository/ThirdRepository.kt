@@ -86,7 +86,7 @@ class ThirdRepository(
      * Type parameter is not used; the task only invokes the lambda on a background thread.
      */
     private class DoInBackgroundAsync<T>(val backgroundTask:() -> Unit) : AsyncTask<T, Unit, Unit>() {
-        override fun doInBackground(vararg arg0: T) {
+        override fun doInBackground(vararg params: T) {
             backgroundTask()
         }
     }

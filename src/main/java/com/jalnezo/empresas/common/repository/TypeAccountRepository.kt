@@ -45,7 +45,7 @@ class TypeAccountRepository(
      * Runs the given lambda in doInBackground; the returned task result is Unit.
      */
     private class DoInBackgroundAsync<T>(val backgroundTask:() -> Unit) : AsyncTask<T, Unit, Unit>() {
-        override fun doInBackground(vararg arg0: T) {
+        override fun doInBackground(vararg params: T) {
             backgroundTask()
         }
     }
