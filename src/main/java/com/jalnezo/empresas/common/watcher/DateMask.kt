@@ -9,11 +9,11 @@ class DateMask : TextWatcher {
   private var updatedText: String? = null
   private var editing = false
 
-  override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+  override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
 
   }
 
-  override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+  override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
     // Skips the text this watcher wrote itself, so formatted input is not processed twice.
     if (charSequence.toString() != updatedText && !editing) {
       var date = charSequence.toString().replace("\\D".toRegex(), "")

@@ -9,14 +9,14 @@ import com.jalnezo.empresas.common.ktx.showError
 
 class DocumentTextWatcher (private val etDocument:EditText,private val fragment:ManageProviderFragment):TextWatcher{
 
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
         // Text that is empty, not numeric or too long for a Long becomes zero and counts as
         // invalid.

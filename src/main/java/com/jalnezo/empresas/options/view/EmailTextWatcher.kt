@@ -8,15 +8,15 @@ import com.jalnezo.empresas.common.ktx.isEmail
 import com.jalnezo.empresas.common.ktx.showError
 
 class EmailTextWatcher (private val etMail:EditText):TextWatcher{
-    override fun afterTextChanged(p0: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
 
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }
 
-    override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
 
         // Empty text clears the error, so the field counts as optional and only a non-empty
         // address is checked.
