@@ -5,8 +5,8 @@ internal object DialogInfoSuccessCallback : (Boolean?, Throwable?) -> Unit {
 	/**
 	 * Throws if the dialog reports no result; the value itself is unused.
 	 */
-	override fun invoke(p1: Boolean?, p2: Throwable?) {
+	override fun invoke(result: Boolean?, throwable: Throwable?) {
 		// Only requires a non-null result; nothing else to do
-		p1!!
+		result!!
 	}
 }

@@ -7,8 +7,8 @@ public class DianLoadingCallback(
         private val fragment: ViewInvoiceFragment,
         private val idInvoice: String
 ): (Boolean, Throwable?) -> Unit {
-    override fun invoke(p1: Boolean, p2: Throwable?) {
-        if(p1){
+    override fun invoke(isPositiveButton: Boolean, throwable: Throwable?) {
+        if(isPositiveButton){
             fragment.showLoading()
             // An id that is missing or not numeric falls back to 0, and the request is still made.
             val idInvoiceLong = fragment.viewModel.idInvoice.get()?.toLongOrNull() ?: 0

@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.RecyclerView
 
 class ManageInvoiceDeleteConfirmCallback (private val fragment:ManageInvoiceFragment,private val viewHolder:RecyclerView.ViewHolder):(Boolean?,Throwable?)-> Unit{
 
-    override fun invoke(p1: Boolean?, p2: Throwable?) {
+    override fun invoke(result: Boolean?, throwable: Throwable?) {
 
         // Any error or a declined confirmation redraws the row, which restores a swiped item.
-        if(p2 == null)
+        if(throwable == null)
         {
-            if(p1!!){
+            if(result!!){
                 fragment.showLoading()
                 // The id is read before the request is sent, so the result callback can delete the
                 // matching local record.

@@ -8,8 +8,8 @@ import com.jalnezo.empresas.R
 public class NavigateToInvoiceListCallback(
         private val fragment: ViewInvoiceFragment
 ): (Boolean, Throwable?) -> Unit {
-    override fun invoke(p1: Boolean, p2: Throwable?) {
-        if(p1) {
+    override fun invoke(isPositiveButton: Boolean, throwable: Throwable?) {
+        if(isPositiveButton) {
             fragment.navController.navigate(R.id.action_global_to_invoice_list)
         }
     }
