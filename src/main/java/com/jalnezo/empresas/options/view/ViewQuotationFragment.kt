@@ -879,8 +879,7 @@ class ViewQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationViewM
         val myFont = Font(secondaryFont, size, style, color)
 
         val chunk = Chunk(text, myFont)
-        val mp = Paragraph(chunk)
-        return mp
+        return Paragraph(chunk)
     }
 
     private fun createParagraphRegular(text: String, size: Float, color: BaseColor = primaryColorText, style : Int = Font.NORMAL) : Paragraph {
@@ -888,8 +887,7 @@ class ViewQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationViewM
         val myFont = Font(secondaryFont, size, style, color)
 
         val chunk = Chunk(text, myFont)
-        val mp = Paragraph(chunk)
-        return mp
+        return Paragraph(chunk)
     }
 
     private fun createPdfQuotation(){

@@ -17,8 +17,7 @@ suspend fun fetchInfoBranchOffice(
         val serviceResponse = InvoicesRepository.invoiceService.getInfoBranchOfficeById(request, InvoicesRepository.getToken())
         // "0" is the service's success code; anything else is looked up in the error catalog
         if (serviceResponse.strCode == "0") {
-            val response = Resource.success(serviceResponse)
-            return response
+            Resource.success(serviceResponse)
         } else {
             Resource.error(null, serviceResponse.strCode?.findErrorFromCatalog() ?: "Error Occurred")
         }

@@ -70,8 +70,7 @@ object QuotationsRepository {
     fun getToken():String{
         // Reads the token fresh on every call, so a session change is picked up without
         // restarting. For example, token "abc123" yields "Bearer abc123".
-        val bearerToken = "Bearer " + accountRepository.companySessionModel.token
-        return bearerToken
+        return "Bearer " + accountRepository.companySessionModel.token
 
     }
     /**
