@@ -24,8 +24,7 @@ class ViewCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
 
     companion object {
         /**
-         * Request code for the edit screen. onRedirectEdit and onActivityResult use the literal
-         * 1010, which has the same value.
+         * Request code for the edit screen, used by onRedirectEdit and onActivityResult.
          */
         const val EDIT_CUSTOMER = 1010
     }
@@ -164,14 +163,14 @@ class ViewCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
         manageCustomerIntent.putExtra("editing", true)
         manageCustomerIntent.putExtra("clear", true)
         manageCustomerIntent.putExtra("remitente", "vista_detalle")
-        startActivityForResult(manageCustomerIntent, 1010)
+        startActivityForResult(manageCustomerIntent, EDIT_CUSTOMER)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The data is reloaded only after a successful edit. A cancelled edit leaves the displayed
         // data unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1010) {
+        if (resultCode == Activity.RESULT_OK && requestCode == EDIT_CUSTOMER) {
             viewModel.getDetailThird(editing = false)
             binding.viewModel = viewModel
             this.hideKeyboard(this, binding.root)
