@@ -75,8 +75,8 @@ class RegisterPhoneFragment : BaseFragment<RegisterPhoneViewModel>(), RegisterPh
                 when (resource.status) {
                     Status.SUCCESS -> {
                         // A null payload on success is reported as an error using the resource
-                        // message. A non-null payload of another type makes this cast throw.
-                        val status = resource.data as RegisterPhoneStatus?
+                        // message. A non-null payload of another type makes this line throw.
+                        val status = resource.data
                         if (status == null) {
                             viewModel.onErrorBottom(resource.message)
                         } else {
