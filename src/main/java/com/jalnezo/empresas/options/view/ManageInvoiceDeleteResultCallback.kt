@@ -13,10 +13,10 @@ class ManageInvoiceDeleteResultCallback (
     private val idRecord:String
 ) :((Resource<ServiceResponse<NewProductResponse>>?)-> Unit) {
 
-    override fun invoke(p1: Resource<ServiceResponse<NewProductResponse>>?) {
+    override fun invoke(result: Resource<ServiceResponse<NewProductResponse>>?) {
 
         // A null resource throws here; statuses other than success and error are ignored.
-        when(p1!!.status)
+        when(result!!.status)
         {
             Status.SUCCESS -> {
                 // The row is removed from the adapter before the stored record is deleted.
@@ -34,7 +34,7 @@ class ManageInvoiceDeleteResultCallback (
                 fragment.dismissLoading()
                 // Loading is dismissed before the error dialog, so the dialog is not hidden behind
                 // the loading view.
-                fragment.context?.let { fragment.activity.showDialogError(it, p1.message) }
+                fragment.context?.let { fragment.activity.showDialogError(it, result.message) }
             }
             else ->{
             }
