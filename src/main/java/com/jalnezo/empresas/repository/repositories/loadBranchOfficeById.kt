@@ -28,7 +28,7 @@ suspend fun InvoicesRepository.getInfoBranchOfficeByIdSuccess(id_branch_office: 
     queryData.whereClause = "id = $id_branch_office"
     dataFilter.queryData = queryData
 
-    val fResponse = async {
+    val deferred = async {
         try {
             val response = invoiceService.getInfoBranchOfficeById(dataFilter, token)
 
@@ -40,12 +40,12 @@ suspend fun InvoicesRepository.getInfoBranchOfficeByIdSuccess(id_branch_office: 
             Resource.error(null, ex.localizedMessage ?: "Error Occurred")
         }
     }
-    val dResponse = fResponse.await()
+    val result = deferred.await()
 
     // Switching to Dispatchers.Main lets the callback touch UI state; it runs after the request
     // has fully finished.
     withContext(Dispatchers.Main) {
-        callback(dResponse)
+        callback(result)
     }
 
 }

@@ -26,7 +26,7 @@ suspend fun InvoicesRepository.getInfoInvoiceDIANSuccess(idInvoice: Long, callba
     queryData.tipoDocumento = 1
     dataFilter.queryData = queryData
 
-    val fResponse = async {
+    val deferred = async {
         try {
             // This call takes the token from QuotationsRepository, while the branch office lookup
             // uses this repository's own token.
@@ -40,9 +40,9 @@ suspend fun InvoicesRepository.getInfoInvoiceDIANSuccess(idInvoice: Long, callba
             Resource.error(null, ex.localizedMessage ?: "Error Occurred")
         }
     }
-    val dResponse = fResponse.await()
+    val result = deferred.await()
 
     withContext(Dispatchers.Main) {
-        callback(dResponse)
+        callback(result)
     }
 }
