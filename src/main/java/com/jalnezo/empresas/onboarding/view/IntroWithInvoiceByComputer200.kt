@@ -37,7 +37,7 @@ import com.jalnezo.empresas.viewutil.enums.InfoType
 class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewModel.Listener {
 
     private val argsLazy by navArgs<IntroWithInvoice200Args>()
-    private val args2Lazy by navArgs<IntroWithInvoiceByComputer200Args>()
+    private val byComputerArgsLazy by navArgs<IntroWithInvoiceByComputer200Args>()
 
     override fun getViewModel(): IntroViewModel = findViewModel(IntroViewModel::class.java)
     private val repository = ParametrizacionRepository
@@ -47,8 +47,8 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
     private val args: IntroWithInvoice200Args
         get() = argsLazy
 
-    private val args2: IntroWithInvoiceByComputer200Args
-        get() = args2Lazy
+    private val byComputerArgs: IntroWithInvoiceByComputer200Args
+        get() = byComputerArgsLazy
 
     /**
      * Request codes that tell the two list screens' results apart in onActivityResult.
@@ -78,9 +78,9 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
             saveProperty(this, context, "ciiuNameIntro_${JalnezoNetwork.companyModel.id}", args.nameEconomicActivity)
         }
         // Save CIIU from Step2
-        if (args2.codeCIIU.isNotEmpty() && args2.codeCIIU != "false") {
-            saveProperty(this, context, "codeCiiuStepTwo_" + JalnezoNetwork.companyModel.id, args2.codeCIIU.trim())
-            saveProperty(this, context, "nameCiiuStepTwo_" + JalnezoNetwork.companyModel.id, args2.nameCIIU.trim())
+        if (byComputerArgs.codeCIIU.isNotEmpty() && byComputerArgs.codeCIIU != "false") {
+            saveProperty(this, context, "codeCiiuStepTwo_" + JalnezoNetwork.companyModel.id, byComputerArgs.codeCIIU.trim())
+            saveProperty(this, context, "nameCiiuStepTwo_" + JalnezoNetwork.companyModel.id, byComputerArgs.nameCIIU.trim())
         }
 
 
