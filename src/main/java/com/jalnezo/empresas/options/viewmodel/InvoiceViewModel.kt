@@ -454,15 +454,15 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                         // Dates arrive as yyyyMMdd and are shown as dd/MM/yyyy; e.g. 20240131
                         // becomes 31/01/2024. If either fails to parse to null, no field is filled
                         // and loading is dismissed.
-                        val d1 = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).parse(row.creation_date)
-                        val d2 = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).parse(row.due_date)
-                        if(d1 != null && d2 != null){
+                        val parsedCreationDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).parse(row.creation_date)
+                        val parsedDueDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).parse(row.due_date)
+                        if(parsedCreationDate != null && parsedDueDate != null){
                             //Asignar estado de la factura al icono
-                            c.time = d1
+                            c.time = parsedCreationDate
                             // The icon uses the state already held, not one from this row.
                             listener?.changeStateIcon(nameState.get() ?: "")
                             creationDate.set(c.format("dd/MM/yyyy"))
-                            c.time = d2
+                            c.time = parsedDueDate
                             dueDate.set(c.format("dd/MM/yyyy"))
                             idCustomer.set(row.id_customer.toString())
                             docCustomer.set(row.doc_customer)
