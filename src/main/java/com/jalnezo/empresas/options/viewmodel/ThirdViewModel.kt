@@ -118,8 +118,8 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
         val isNotClient = if (!provider.get()) 1 else 0
         val isClient = if (provider.get()) 1 else 0
         val providerTypeId = providerTypeId.get()?.toIntOrNull() ?: 0
-        val ggc = if (greatContributor.get()) 1 else 0
-        val ar = if (selfRetainer.get()) 1 else 0
+        val greatContributorFlag = if (greatContributor.get()) 1 else 0
+        val selfRetainerFlag = if (selfRetainer.get()) 1 else 0
         val addressId = (address.get() ?: "").trimEnd()
         val countryId = countryId.get()?.toIntOrNull() ?: 0
         val cityId = cityId.get()?.toIntOrNull() ?: 0
@@ -146,8 +146,8 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
             cityName,
             cityId,
             phone,
-            ggc,
-            ar,
+            greatContributorFlag,
+            selfRetainerFlag,
             isNotClient,
             isClient,
             providerTypeId,
@@ -302,8 +302,8 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
                     val tipoRegimen = if (regimenSimple.get()) 1 else if (regimenOrdinary.get()) 2 else 3
                     // For the local record, great contributor and self-retainer are 1 for yes and
                     // 2 for no. getModel sends 1 or 0 for the same flags.
-                    val ggc = if (greatContributor.get()) 1 else 2
-                    val ar = if (selfRetainer.get()) 1 else 2
+                    val greatContributorFlag = if (greatContributor.get()) 1 else 2
+                    val selfRetainerFlag = if (selfRetainer.get()) 1 else 2
                     val isNotClient = if (!provider.get()) 1 else 0
                     val isClient = if (provider.get()) 1 else 0
                     // With no provider type selected, the local record stores 1, while getModel
@@ -317,7 +317,7 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
                         document_dv, name11, name2, last1,
                         last2, mail, address, "",
                         phone, "", "", tipoRegimen,
-                        ggc, ar, isNotClient, isClient, providerTypeId
+                        greatContributorFlag, selfRetainerFlag, isNotClient, isClient, providerTypeId
                     )
 
                     // The local copy is written only after the server confirms the save, so the
