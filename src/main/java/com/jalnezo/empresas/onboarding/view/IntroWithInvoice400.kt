@@ -185,9 +185,9 @@ class IntroWithInvoice400 : BaseFragment<IntroViewModel>(), IntroViewModel.Liste
     }
 
     private fun updateJsonObject() {
-        val dParam = JalnezoNetwork.dataParametrization
-        dParam.paso4 = viewModel.getDataParametrization().paso4
-        JalnezoNetwork.dataParametrization = dParam
+        val dataParametrization = JalnezoNetwork.dataParametrization
+        dataParametrization.paso4 = viewModel.getDataParametrization().paso4
+        JalnezoNetwork.dataParametrization = dataParametrization
     }
 
 
