@@ -134,6 +134,57 @@ class WizardTest {
     }
 
     @Test
+    fun simpleRegimeActivitySentOnceAfterGoingBack() {
+        start()
+        intoWithInvoice(electronic = true)
+        at<OnboardingIntroStepOneWithInvInfoFragmentBinding>(R.id.intro_step_one_with_inv_info_fragment).btnNext.click()
+        at<OnboardingIntroStepTwoWithInvFragment200Binding>(R.id.intro_step_two_with_inv_2_0_0).apply {
+            etIdTypeDocument.click(); pick(ListaActivity::class.java, "id" to "3", "texto" to "CEDULA")
+            etDocumentNumber.type("52123456"); etSocialReason.type("MARTA GIL"); etMail.type("marta@espiga.example")
+            btnNext.click()
+        }
+        at<OnboardingIntroStepTwoWithInvFragment220Binding>(R.id.intro_step_two_with_inv_2_2_0).btnNext.click()
+        at<OnboardingIntroStepThreeWithInvFragment310Binding>(R.id.intro_step_three_with_inv_3_1_0).apply {
+            btnNaturalPerson.click(); btnRegimenSimple.isChecked = true; btnNext.click()
+        }
+        at<OnboardingIntroStepThreeWithInvSimpleFragment320Binding>(R.id.intro_step_three_with_inv_simple_3_2_0).apply {
+            btnListCIIU1.click(); pick(ListEconomicActivitiesActivity::class.java, "code" to "1081", "name" to "PANADERIA")
+            etPercentage1.type("120000000"); btnNext.click()
+        }
+        // back (the device's key) from the tax total to the activities, and on again: the one activity is sent once
+        at<OnboardingIntroStepThreeWithInvSimpleFragment330Binding>(R.id.intro_step_three_with_inv_simple_3_3_0)
+        activity.onBackPressed(); idle()
+        at<OnboardingIntroStepThreeWithInvSimpleFragment320Binding>(R.id.intro_step_three_with_inv_simple_3_2_0).btnNext.click()
+        at<OnboardingIntroStepThreeWithInvSimpleFragment330Binding>(R.id.intro_step_three_with_inv_simple_3_3_0)
+        assertEquals(1, stored().obj("paso3", "paso3_1Simple").getAsJsonArray("arrayCiiu").size())
+    }
+
+    @Test
+    fun naturalPersonWithoutElectronicInvoiceLeavesSpecialForOrdinary() {
+        start()
+        intoWithInvoice(electronic = false)
+        at<OnboardingIntroStepTwoWithInvByComputerFragment200Binding>(R.id.intro_step_two_with_inv_by_computer_2_0_0).apply {
+            etIdTypeDocument.click(); pick(ListaActivity::class.java, "id" to "6", "texto" to "NIT")
+            etDocumentNumber.type("900765432"); etSocialReason.type("PANADERIA LA ESPIGA SAS")
+            btnListCIIU.click(); pick(ListEconomicActivitiesActivity::class.java, "code" to "1081", "name" to "PANADERIA")
+            etMail.type("caja@espiga.example"); btnNext.click()
+        }
+        at<OnboardingIntroStepTwoWithInvFragment210Binding>(R.id.intro_step_two_with_inv_2_1_0).apply {
+            "15012024".forEach { etDateResolution.append(it.toString()); idle() }
+            etPrefix.type("FV"); etNumberResolution.type("18760000001"); etNumeroInicial.type("1"); etNumeroFinal.type("5000")
+            btnNext.click()
+        }
+        at<OnboardingIntroStepTwoWithInvFragment220Binding>(R.id.intro_step_two_with_inv_2_2_0).btnNext.click()
+        // the simple regimen is not offered here; special, hidden for a natural person, gives way to ordinary
+        at<OnboardingIntroStepThreeWithInvFragment310Binding>(R.id.intro_step_three_with_inv_3_1_0).apply {
+            assertEquals(View.GONE, btnRegimenSimple.visibility)
+            btnLegalPerson.click(); btnRegimenSpecial.isChecked = true; btnNaturalPerson.click(); btnNext.click()
+        }
+        waitFor("step three saved") { nav.currentDestination?.id != R.id.intro_step_three_with_inv_3_1_0 }
+        assertEquals(2, stored().obj("paso3", "paso3A").get("regimenSimple").asInt)
+    }
+
+    @Test
     fun withoutInvoiceToHome() {
         start()
         at<OnboardingIntroStepOneSwitchFragmentBinding>(R.id.intro_step_one_switch).apply { btnNot.click(); btnNext.click() }
@@ -155,6 +206,31 @@ class WizardTest {
             assertEquals(1, obj("paso4").get("idBanco").asInt)
             assertEquals("PAN TAJADO", obj("paso5").getAsJsonArray("Producto_o_servicio")[0].asJsonObject.get("nombre").asString)
         }
+    }
+
+    @Test
+    fun withoutInvoiceRetriesAFailedSave() {
+        start()
+        at<OnboardingIntroStepOneSwitchFragmentBinding>(R.id.intro_step_one_switch).apply { btnNot.click(); btnNext.click() }
+        at<OnboardingIntroStepTwoWithoutInvFragment200Binding>(R.id.intro_step_two_without_1).apply {
+            etIdTypeDocument.click(); pick(ListaActivity::class.java, "id" to "3", "texto" to "CEDULA")
+            etDocumentNumber.type("52123456"); etName.type("MARTA GIL"); etAddress.type("Calle 5 # 2-10")
+            etPhone.type("3001112233"); etMail.type("marta@espiga.example")
+            failing { btnNext.click() }; btnNext.click()
+        }
+        logo(R.id.intro_step_two_without_2)
+        at<OnboardingIntroStepThreeWithoutInvFragment300Binding>(R.id.intro_step_three_without_3).apply {
+            etIdBanco.click(); pick(ListaActivity::class.java, "id" to "1", "texto" to "BANCOLOMBIA")
+            etIdTipoCuenta.click(); pick(ListaActivity::class.java, "id" to "1", "texto" to "AHORROS")
+            etAddress.type("0123456789"); failing { btnNext.click() }; btnNext.click()
+        }
+        at<OnboardingIntroStepFourWithoutInvFragment400Binding>(R.id.intro_step_four_without_4).imageBtnAddProduct.click()
+        addProduct()
+        at<OnboardingIntroStepFourWithoutSuccessProductFragment410Binding>(R.id.intro_step_without_success_product).apply {
+            failing { btnNext.click() }; btnNext.click()
+        }
+        at<OnboardingIntroFinishFragmentBinding>(R.id.intro_finish)
+        assertEquals(1, stored().obj("paso5").getAsJsonArray("Producto_o_servicio").size())
     }
 
     @Test
@@ -213,8 +289,8 @@ class WizardTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(InfoActivity::class.java.name, opened.component?.className)
         InfoType.values().forEach { type ->
-            if (type != InfoType.BILL_TYPE) InfoActivity.startInfoActivity(activity, type)
-            val page = Robolectric.buildActivity(InfoActivity::class.java, opened).setup().get()
+            val intent = if (type == InfoType.BILL_TYPE) opened else { InfoActivity.startInfoActivity(activity, type); shadowOf(activity).nextStartedActivity }
+            val page = Robolectric.buildActivity(InfoActivity::class.java, intent).setup().get()
             val title = page.findViewById<TextView>(R.id.information_title).text.toString()
             assertEquals(HtmlCompat.fromHtml(page.getString(type.mainTitle), 0).toString(), title)
             assertTrue(page.findViewById<TextView>(R.id.information_text).text.isNotBlank())
@@ -259,6 +335,17 @@ class WizardTest {
         waitFor("logo read") { ((fragment() as BaseFragment<*>).viewModel as IntroViewModel).nameLogo.get() == "logo" }
         root.findViewById<View>(R.id.btnNext).click()
         waitFor("logo saved") { stored().obj("paso2", "paso2A").getAsJsonObject("logo").get("nombreLogo").asString == "logo" }
+    }
+
+    /** Runs [tap] while the server does not know company 2, so the save it sends fails, and waits for the answer. */
+    private fun failing(tap: () -> Unit) {
+        val companies = JalnezoServer::class.java.getDeclaredField("backend").apply { isAccessible = true }
+            .get(server).let { it as com.jalnezo.empresas.stubs.server.Backend }.t("Empresa")
+        val company = companies.removeAt(1)
+        try {
+            tap()
+            waitFor("the save answered") { ((fragment() as BaseFragment<*>).viewModel as IntroViewModel).status.get() != 0 }
+        } finally { companies.add(1, company) }
     }
 
     /** Runs ManageProductActivity from the intent the step started, saves a product there and hands its answer back. */

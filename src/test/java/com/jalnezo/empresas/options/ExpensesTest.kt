@@ -5,12 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.util.Base64
+import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.findNavController
 import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.activities.FullScreenActivity
+import com.jalnezo.empresas.common.dialogs.ProgressDialog
 import com.jalnezo.empresas.database.entity.Expense
 import com.jalnezo.empresas.options.view.CalendarRangeFragmentDirections
 import com.jalnezo.empresas.repository.repositories.ExpensesRepository
@@ -68,6 +70,8 @@ class ExpensesTest {
         until("date range") { label == "ListExpensesFragment" && "ENERGIA BOGOTA SA ESP" !in texts() && "DISTRIBUIDORA CAFETERA LTDA" in texts() }
         clickText("DISTRIBUIDORA CAFETERA LTDA")
         until("expense view") { label == "ViewExpenseFragment" && "DC-1043" in texts() }
+        // It has no photo: the loading raised for the photo goes away.
+        until("loading dismissed") { activity.supportFragmentManager.findFragmentByTag(ProgressDialog::class.java.name) == null }
     }
 
     @Test
@@ -82,6 +86,11 @@ class ExpensesTest {
         clickText("ENERGIA"); until("back to the expense") { label == "NewExpenseFragment" }
         click(R.id.etInputConcept); until("favourite by use") { view<View>(R.id.favoritesSection).isShown && "ENERGIA" in texts() }
         clickText("ENERGIA"); until("back to the expense") { label == "NewExpenseFragment" }
+        // The back key on a new expense with a concept asks first; "no" keeps the draft.
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+            .requireView().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        until("exit asked") { texts().any { "perderás los datos del gasto" in it } }
+        click(R.id.btnNot); until("still the expense") { label == "NewExpenseFragment" && texts().none { "perderás los datos del gasto" in it } }
         click(R.id.etInputPaymentMethod); until("payment methods") { "TRANSFERENCIA" in texts() }
         clickText("TRANSFERENCIA"); until("back to the expense") { label == "NewExpenseFragment" }
         click(R.id.etInputProvider); until("providers") { "ENERGIA BOGOTA SA ESP" in texts() }

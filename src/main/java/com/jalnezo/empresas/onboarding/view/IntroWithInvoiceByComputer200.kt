@@ -37,7 +37,7 @@ import com.jalnezo.empresas.viewutil.enums.InfoType
 class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewModel.Listener {
 
     private val argsLazy by navArgs<IntroWithInvoice200Args>()
-    private val args2Lazy by navArgs<IntroWithInvoiceByComputer200Args>()
+    private val byComputerArgsLazy by navArgs<IntroWithInvoiceByComputer200Args>()
 
     override fun getViewModel(): IntroViewModel = findViewModel(IntroViewModel::class.java)
     private val repository = ParametrizacionRepository
@@ -47,8 +47,8 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
     private val args: IntroWithInvoice200Args
         get() = argsLazy
 
-    private val args2: IntroWithInvoiceByComputer200Args
-        get() = args2Lazy
+    private val byComputerArgs: IntroWithInvoiceByComputer200Args
+        get() = byComputerArgsLazy
 
     /**
      * Request codes that tell the two list screens' results apart in onActivityResult.
@@ -78,9 +78,9 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
             saveProperty(this, context, "ciiuNameIntro_${JalnezoNetwork.companyModel.id}", args.nameEconomicActivity)
         }
         // Save CIIU from Step2
-        if (args2.codeCIIU.isNotEmpty() && args2.codeCIIU != "false") {
-            saveProperty(this, context, "codeCiiuStepTwo_" + JalnezoNetwork.companyModel.id, args2.codeCIIU.trim())
-            saveProperty(this, context, "nameCiiuStepTwo_" + JalnezoNetwork.companyModel.id, args2.nameCIIU.trim())
+        if (byComputerArgs.codeCIIU.isNotEmpty() && byComputerArgs.codeCIIU != "false") {
+            saveProperty(this, context, "codeCiiuStepTwo_" + JalnezoNetwork.companyModel.id, byComputerArgs.codeCIIU.trim())
+            saveProperty(this, context, "nameCiiuStepTwo_" + JalnezoNetwork.companyModel.id, byComputerArgs.nameCIIU.trim())
         }
 
 
@@ -226,8 +226,8 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
             Log.i("APP_JALNEZO", "loadProperty emailIntro: " + loadProperty(this@IntroWithInvoiceByComputer200, context, "emailIntro_${JalnezoNetwork.companyModel.id}"))
         }
         getViewModel().ciiuId.addOnPropertyChanged {
-            saveProperty(this, context, "codeCiiuStepTwo_${JalnezoNetwork.companyModel.id}", it.get()?:"")
-            Log.i("APP_JALNEZO", "loadProperty codeCiiuStepTwo_: " + loadProperty(this@IntroWithInvoiceByComputer200, context, "codeCiiuStepTwo_${JalnezoNetwork.companyModel.id}"))
+            saveProperty(this, context, "ciiuIdIntro_${JalnezoNetwork.companyModel.id}", it.get()?:"")
+            Log.i("APP_JALNEZO", "loadProperty ciiuIdIntro: " + loadProperty(this@IntroWithInvoiceByComputer200, context, "ciiuIdIntro_${JalnezoNetwork.companyModel.id}"))
         }
         getViewModel().ciiuName.addOnPropertyChanged {
             saveProperty(this, context, "nameCiiuStepTwo_${JalnezoNetwork.companyModel.id}", it.get()?:"")
@@ -332,7 +332,7 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
 
         getViewModel().apply {
             // Status 0 holds the button off while the save is in flight; the callback sets it back
-            // to 1, not 2, so the form must be validated again before another submit.
+            // to 1, and after an error the form is validated again so it can be resent.
             status.set(0)
             getDataParametrization().apply {
                 // Without a step 2A block nothing is sent, and touches are re-enabled right away
@@ -355,7 +355,10 @@ class IntroWithInvoiceByComputer200 : BaseFragment<IntroViewModel>(), IntroViewM
                                     }
                                 }
                             }
-                            Status.ERROR -> this@IntroWithInvoiceByComputer200.onError(resource.message)
+                            Status.ERROR -> {
+                                this@IntroWithInvoiceByComputer200.onError(resource.message)
+                                this@IntroWithInvoiceByComputer200.validateForm()
+                            }
                             else -> {
                             }
                         }

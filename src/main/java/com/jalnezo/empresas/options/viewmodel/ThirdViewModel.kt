@@ -108,7 +108,7 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
         val documentTypeNameById = documentTypeName.get() ?: ""
         // The full name is "names surnames" trimmed at the end and upper-cased. For example, "ana"
         // with an empty surname gives "ANA".
-        val nameById = "${names.get()} ${surnames.get()}".trimEnd().uppercase()
+        val nameById = "${names.get() ?: ""} ${surnames.get() ?: ""}".trimEnd().uppercase()
         val last1 = (surnames.get() ?: "").trimEnd().uppercase()
         val name1 = (names.get() ?: "").trimEnd().uppercase()
         // Only the simple regimen maps to "1". Ordinary, special and not-apply all send "2".
@@ -118,8 +118,8 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
         val isNotClient = if (!provider.get()) 1 else 0
         val isClient = if (provider.get()) 1 else 0
         val providerTypeId = providerTypeId.get()?.toIntOrNull() ?: 0
-        val ggc = if (greatContributor.get()) 1 else 0
-        val ar = if (selfRetainer.get()) 1 else 0
+        val greatContributorFlag = if (greatContributor.get()) 1 else 0
+        val selfRetainerFlag = if (selfRetainer.get()) 1 else 0
         val addressId = (address.get() ?: "").trimEnd()
         val countryId = countryId.get()?.toIntOrNull() ?: 0
         val cityId = cityId.get()?.toIntOrNull() ?: 0
@@ -146,8 +146,8 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
             cityName,
             cityId,
             phone,
-            ggc,
-            ar,
+            greatContributorFlag,
+            selfRetainerFlag,
             isNotClient,
             isClient,
             providerTypeId,
@@ -233,9 +233,8 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
     }
 
     fun saveThird() {
-        // This relies on these fields never being null. They start as "" and become null only if
-        // set to null, in which case !! throws.
-        if (documentTypeName.get()!!.length > 0 && documentNumber.get()!!.length > 0 && names.get()!!.length > 0) {
+        // These fields start as "" and become null only if set to null, which counts as empty.
+        if ((documentTypeName.get() ?: "").length > 0 && (documentNumber.get() ?: "").length > 0 && (names.get() ?: "").length > 0) {
             val third_mail = mail.get()
             // An empty mail is accepted. A non-empty one must pass isEmail, otherwise the listener
             // is asked to show the validation errors and nothing is sent.
@@ -265,16 +264,16 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
             when (it.status) {
                 Status.SUCCESS -> {
                     // The server may return the new id wrapped in quotes or as the literal text
-                    // null. For example, "\"42\"" becomes 42, while "null" becomes empty and then
-                    // 0. An absent id falls back to the id already held in the model, which is the
+                    // null. For example, "\"42\"" becomes 42, while "null" becomes empty. An absent
+                    // or empty id falls back to the id already held in the model, which is the
                     // case when an existing third is updated.
-                    val nuevoIdData = it.data?.objData?.nuevoId ?: ""
+                    val nuevoIdData = (it.data?.objData?.nuevoId ?: "").replace("\"", "")
+                        .replace("null", "")
 
                     val nuevoId = if (nuevoIdData.isEmpty()) {
                         getModel().id ?: 0
                     } else {
-                        nuevoIdData.replace("\"", "")
-                            .replace("null", "").toLongOrNull() ?: 0
+                        nuevoIdData.toLongOrNull() ?: 0
                     }
 
                     // Storing the resolved id means later calls to getModel and getDetailThird
@@ -303,8 +302,8 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
                     val tipoRegimen = if (regimenSimple.get()) 1 else if (regimenOrdinary.get()) 2 else 3
                     // For the local record, great contributor and self-retainer are 1 for yes and
                     // 2 for no. getModel sends 1 or 0 for the same flags.
-                    val ggc = if (greatContributor.get()) 1 else 2
-                    val ar = if (selfRetainer.get()) 1 else 2
+                    val greatContributorFlag = if (greatContributor.get()) 1 else 2
+                    val selfRetainerFlag = if (selfRetainer.get()) 1 else 2
                     val isNotClient = if (!provider.get()) 1 else 0
                     val isClient = if (provider.get()) 1 else 0
                     // With no provider type selected, the local record stores 1, while getModel
@@ -318,7 +317,7 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
                         document_dv, name11, name2, last1,
                         last2, mail, address, "",
                         phone, "", "", tipoRegimen,
-                        ggc, ar, isNotClient, isClient, providerTypeId
+                        greatContributorFlag, selfRetainerFlag, isNotClient, isClient, providerTypeId
                     )
 
                     // The local copy is written only after the server confirms the save, so the
@@ -434,6 +433,9 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
                     Status.LOADING -> {}
                 }
             }
+        } else {
+            listener?.dismissLoadingDialog()
+            listener?.setTouchDisabled(false)
         }
     }
 

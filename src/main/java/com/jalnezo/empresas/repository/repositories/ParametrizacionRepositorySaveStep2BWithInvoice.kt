@@ -43,7 +43,7 @@ suspend fun CoroutineScope.saveStep2BWithInvoice(
     quiriData.intNumeroFinalFactura = paso2B.numeroFinalFactura?.toInt()
     dataParametrizar.queryData = quiriData
 
-    val data2 = async {
+    val result = async {
         try {
             val r =
                 ParametrizacionRepository.parametrizacionService.saveRequiresInvoice(
@@ -61,12 +61,12 @@ suspend fun CoroutineScope.saveStep2BWithInvoice(
             }
         } catch (e: Exception) {
             // Failures inside the call become an error Resource instead of propagating.
-            Resource.error(null, e.localizedMessage)
+            Resource.error(null, e.localizedMessage ?: "Error Occurred")
         }
     }.await()
 
     // The result is delivered on the main dispatcher.
     withContext(Dispatchers.Main) {
-        callback(data2)
+        callback(result)
     }
 }
