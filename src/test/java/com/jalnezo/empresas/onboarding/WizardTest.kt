@@ -122,7 +122,12 @@ class WizardTest {
             btnListCIIU1.click(); pick(ListEconomicActivitiesActivity::class.java, "code" to "1081", "name" to "PANADERIA")
             etPercentage1.type("120000000"); btnNext.click()
         }
+        // back (the device's key) from the tax total to the activities, and on again: the one activity is sent once
+        at<OnboardingIntroStepThreeWithInvSimpleFragment330Binding>(R.id.intro_step_three_with_inv_simple_3_3_0)
+        activity.onBackPressed(); idle()
+        at<OnboardingIntroStepThreeWithInvSimpleFragment320Binding>(R.id.intro_step_three_with_inv_simple_3_2_0).btnNext.click()
         at<OnboardingIntroStepThreeWithInvSimpleFragment330Binding>(R.id.intro_step_three_with_inv_simple_3_3_0).apply {
+            assertEquals(1, stored().obj("paso3", "paso3_1Simple").getAsJsonArray("arrayCiiu").size())
             assertEquals(1081, stored().obj("paso3", "paso3_1Simple").getAsJsonArray("arrayCiiu")[0].asJsonObject.get("ciiu").asInt)
             assertTrue(tvTotalIngresos.text.isNotEmpty()); btnNext.click()
         }
@@ -131,32 +136,6 @@ class WizardTest {
         }
         at<OnboardingIntroStepFourWithInvFragment400Binding>(R.id.intro_step_four_with_inv_4_0_0)
         assertEquals(1, stored().obj("paso3", "paso3_2Simple").get("responsableIVA").asInt)
-    }
-
-    @Test
-    fun simpleRegimeActivitySentOnceAfterGoingBack() {
-        start()
-        intoWithInvoice(electronic = true)
-        at<OnboardingIntroStepOneWithInvInfoFragmentBinding>(R.id.intro_step_one_with_inv_info_fragment).btnNext.click()
-        at<OnboardingIntroStepTwoWithInvFragment200Binding>(R.id.intro_step_two_with_inv_2_0_0).apply {
-            etIdTypeDocument.click(); pick(ListaActivity::class.java, "id" to "3", "texto" to "CEDULA")
-            etDocumentNumber.type("52123456"); etSocialReason.type("MARTA GIL"); etMail.type("marta@espiga.example")
-            btnNext.click()
-        }
-        at<OnboardingIntroStepTwoWithInvFragment220Binding>(R.id.intro_step_two_with_inv_2_2_0).btnNext.click()
-        at<OnboardingIntroStepThreeWithInvFragment310Binding>(R.id.intro_step_three_with_inv_3_1_0).apply {
-            btnNaturalPerson.click(); btnRegimenSimple.isChecked = true; btnNext.click()
-        }
-        at<OnboardingIntroStepThreeWithInvSimpleFragment320Binding>(R.id.intro_step_three_with_inv_simple_3_2_0).apply {
-            btnListCIIU1.click(); pick(ListEconomicActivitiesActivity::class.java, "code" to "1081", "name" to "PANADERIA")
-            etPercentage1.type("120000000"); btnNext.click()
-        }
-        // back (the device's key) from the tax total to the activities, and on again: the one activity is sent once
-        at<OnboardingIntroStepThreeWithInvSimpleFragment330Binding>(R.id.intro_step_three_with_inv_simple_3_3_0)
-        activity.onBackPressed(); idle()
-        at<OnboardingIntroStepThreeWithInvSimpleFragment320Binding>(R.id.intro_step_three_with_inv_simple_3_2_0).btnNext.click()
-        at<OnboardingIntroStepThreeWithInvSimpleFragment330Binding>(R.id.intro_step_three_with_inv_simple_3_3_0)
-        assertEquals(1, stored().obj("paso3", "paso3_1Simple").getAsJsonArray("arrayCiiu").size())
     }
 
     @Test
