@@ -84,7 +84,7 @@ class InvoicesTest {
     }
 
     @Test fun listFiltersOrdersSearchesByDatesAndOpens() {
-        openList(); assertEquals(table("Factura").size, rows.adapter!!.itemCount)
+        val count = table("Factura").size; openList(); app.until("the server's invoices, the cache of earlier tests refreshed") { rows.adapter!!.itemCount == count }
         app.click(R.id.txtStateFilter); app.click(R.id.checkBoxPaid); app.click(R.id.btnApplyStates)
         app.until("no paid invoices") { app.view<View>(R.id.notResults).isShown }
         app.click(R.id.orderByDate); app.click(R.id.checkOrderByLessRecent); app.click(R.id.btnApplyOrder)
