@@ -191,8 +191,9 @@ class ViewExpenseFragment: BaseFragment<ExpenseViewModel>(), ExpenseViewModel.Li
         val numberExpense= viewModel.numberExpense.get()
 
         // The image is requested only when there is an expense number. The result arrives later
-        // through changeImageBase64.
+        // through changeImageBase64, whose finally block dismisses the loading raised first here.
         if (numberExpense.isNullOrEmpty().not()) {
+            viewModel.listener?.showLoading()
             viewModel.getImageBase64()
         }
 
@@ -298,10 +299,6 @@ class ViewExpenseFragment: BaseFragment<ExpenseViewModel>(), ExpenseViewModel.Li
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel= viewModel
-        // The loading indicator shown here is dismissed in the finally block of changeImageBase64.
-        if (viewModel.numberExpense.get().isNullOrEmpty().not()) {
-            viewModel.listener?.showLoading()
-        }
     }
 
     override fun onResume() {
