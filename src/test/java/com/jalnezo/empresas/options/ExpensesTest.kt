@@ -13,6 +13,7 @@ import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.activities.FullScreenActivity
 import com.jalnezo.empresas.common.dialogs.ProgressDialog
+import com.jalnezo.empresas.database.AppRoomDatabase
 import com.jalnezo.empresas.database.entity.Expense
 import com.jalnezo.empresas.options.view.CalendarRangeFragmentDirections
 import com.jalnezo.empresas.repository.repositories.ExpensesRepository
@@ -68,6 +69,11 @@ class ExpensesTest {
         activity.findNavController(R.id.nav_host_fragment)
             .navigate(CalendarRangeFragmentDirections.actionBackExpenseList().setDateStart(ago(25)).setDateEnd(ago(15)))
         until("date range") { label == "ListExpensesFragment" && "ENERGIA BOGOTA SA ESP" !in texts() && "DISTRIBUIDORA CAFETERA LTDA" in texts() }
+        // A search word naming a column ("fecha") is still searched as text: the backend's other expenses are not fetched for it.
+        type(R.id.etExpenseFilters, "fecha"); settle()
+        assertEquals(listOf(both[1]), AppRoomDatabase.getDatabase(activity).openHelper.readableDatabase.query("SELECT third_name FROM expense_table")
+            .use { c -> generateSequence { c.takeIf { it.moveToNext() }?.getString(0) }.toList() })
+        type(R.id.etExpenseFilters, ""); until("all again") { texts().containsAll(both) }
         clickText("DISTRIBUIDORA CAFETERA LTDA")
         until("expense view") { label == "ViewExpenseFragment" && "DC-1043" in texts() }
         // It has no photo: the loading raised for the photo goes away.

@@ -75,7 +75,7 @@ class ExpenseBoundaryCallback(private val queryString: String,
         if (query.isEmpty() || query.equals("")) {
             query = "1 = 1"
         } else {
-            if (!queryString.contains("idConceptoGasto") && !queryString.contains("fecha")) {
+            if (typeOperation == TypeOperation.TEXT) {
                 // single quotes in the search text are doubled so it stays inside the SQL string literal
                 val search = queryString.replace("'", "''")
                 query = "(T.descripcion LIKE '%" + search + "%' " +

@@ -79,9 +79,7 @@ class InvoiceBoundaryCallback(val context: Context, private val queryString: Str
         if (query.isEmpty() || query.equals("")) {
             query = "1 = 1"
         } else {
-            if (!queryString.contains("strEstado") &&
-                    !queryString.contains("fechaLarga") &&
-                    !queryString.contains("CodigoEstadoDIAN")) {
+            if (typeOperation == TypeOperation.TEXT) {
                 // single quotes in the search text are doubled so it stays inside the SQL string literal
                 val search = queryString.replace("'", "''")
                 query = "(nombreCliente LIKE '%" + search + "%' OR codigoFacturaVenta LIKE '%" + search + "%')"

@@ -76,8 +76,7 @@ class QuotationBoundaryCallback(
             queryString.isEmpty() || queryString == ""      -> {
                 filter = "1 = 1"
             }
-            queryString.contains("nombreEstado") ||
-                    queryString.contains("fechaLarga")     -> {
+            typeOperation != TypeOperation.TEXT             -> {
                 // el filtro ya viene armado y se usa tal cual
             }
             else                                                  -> {
