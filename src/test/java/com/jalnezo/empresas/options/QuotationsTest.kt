@@ -20,6 +20,7 @@ import com.jalnezo.empresas.options.activity.NewRecordDocumentActivity
 import com.jalnezo.empresas.options.callback.SwipeLeftToDeleteCallback
 import com.jalnezo.empresas.options.view.ManageQuotationFragment
 import com.jalnezo.empresas.repository.repositories.QuotationsRepository
+import com.jalnezo.empresas.stubs.server.Backend
 import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,7 +73,11 @@ class QuotationsTest {
     }
 
     @Test fun listSearchesOpensAndMakesThePdf() {
+        // An older quotation with the next number: the list, in code order, shows it first.
+        (JalnezoServer::class.java.getDeclaredField("backend").apply { isAccessible = true }.get(JalnezoServer.shared()) as Backend)
+            .call("""{"requestName":"saveEntityCotizacion","parameters":{"strIdDB":1,"idCliente":3,"fecha":"2020/01/15","idSucursal":1,"idBodega":1}}""", null)
         openList()
+        assertEquals("DISTRIBUIDORA CAFETERA LTDA", list.getChildAt(0).findViewById<TextView>(R.id.txtPurchaserName).text.toString())
         assertEquals(serverQuotations().size, list.adapter!!.itemCount)
         app.type(R.id.etQuotationFilters, "ROBLE"); app.until("search") { list.adapter!!.itemCount == 1 && "CARLOS GOMEZ" !in app.texts() }
         // First open, with the local list hearing of the records late (as on a device, about half the time): Room's main-thread posts wait 3 s.

@@ -35,7 +35,7 @@ class QuotationLocalCache constructor(
     fun quotationsAll(id_company:Long, order_type: TypeOrderBy): DataSource.Factory<Int, Quotation> {
         return when {
             order_type == TypeOrderBy.CODE -> {
-                quotationDao.quotationsAllDesc(id_company)
+                quotationDao.quotationsAll(id_company)
             }
             order_type == TypeOrderBy.DESC -> {
                 quotationDao.quotationsAllDesc(id_company)
