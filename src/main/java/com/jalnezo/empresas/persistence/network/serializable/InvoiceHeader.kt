@@ -49,7 +49,7 @@ data class InvoiceHeader(
         var informative: Int? = null,
         @Expose
         @SerializedName(OBSERVATIONS)
-        var observations: Int? = null,
+        var observations: String? = null,
         @Expose
         @SerializedName(DAY_WITHOUT_IVA)
         var dayWithoutIva: Int? = null,
