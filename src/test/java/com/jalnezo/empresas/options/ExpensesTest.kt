@@ -72,6 +72,8 @@ class ExpensesTest {
         until("expense view") { label == "ViewExpenseFragment" && "DC-1043" in texts() }
         // It has no photo: the loading raised for the photo goes away.
         until("loading dismissed") { activity.supportFragmentManager.findFragmentByTag(ProgressDialog::class.java.name) == null }
+        assertFalse(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+            .requireView().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))) // a key other than back: left to the window
     }
 
     @Test

@@ -96,6 +96,9 @@ class InvoicesTest {
         app.type(R.id.etInvoiceFilters, "ROBLE"); app.view<View>(R.id.etInvoiceFilters).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         app.until("search") { rows.adapter!!.itemCount == 1 && "SUPERMERCADO EL ROBLE SAS" in app.texts() }
         app.clickText("SUPERMERCADO EL ROBLE SAS"); app.until("invoice view") { dest == R.id.viewInvoice && "CAFE MOLIDO 500G" in app.texts() }
+        Assert.assertFalse(fragment().requireView().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))) // left to the window
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) app.activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        app.settle(); assertEquals(R.id.listInvoices, dest) // back once: the list, not further
     }
 
     @Test fun swipeDeletesAnInvoice() {

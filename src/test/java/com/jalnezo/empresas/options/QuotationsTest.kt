@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.arch.core.executor.ArchTaskExecutor
@@ -81,6 +82,8 @@ class QuotationsTest {
         finally { ArchTaskExecutor.getInstance().setDelegate(null) }
         assertEquals("\$367,500.00", app.view<TextView>(R.id.txtTotalAPagar).text.toString()) // the quotation's total, not $0,00
         app.click(R.id.sectionDownloadPdf); assertEquals("application/pdf", shadowOf(app.activity).nextStartedActivity.type)
+        assertFalse(app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+            .requireView().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))) // a key other than back: left to the window
     }
 
     @Test fun swipeLeftDeletesAndRightConvertsAfterTheDialog() {

@@ -309,18 +309,18 @@ class ViewExpenseFragment: BaseFragment<ExpenseViewModel>(), ExpenseViewModel.Li
         requireView().run {
             this.isFocusableInTouchMode= true
             this.requestFocus()
-            // Only ACTION_UP of the back key navigates to the list and returns false. Every other
-            // key event returns true and is consumed.
+            // Only ACTION_UP of the back key navigates to the list and returns true. Every other
+            // key event returns false and goes on to the activity.
             this.setOnKeyListener { _, keyCode, event ->
                 if (event.action == KeyEvent.ACTION_UP) {
                     when (keyCode) {
                         KeyEvent.KEYCODE_BACK -> {
                             getNavController().navigate(R.id.action_global_to_expense_list)
-                            return@setOnKeyListener false
+                            return@setOnKeyListener true
                         }
                     }
                 }
-                true
+                false
             }
         }
     }

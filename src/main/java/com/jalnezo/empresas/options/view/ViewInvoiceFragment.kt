@@ -308,9 +308,9 @@ class ViewInvoiceFragment : BaseFragment<InvoiceViewModel>(), InvoiceViewModel.L
                 } else {
                     navController.navigate(R.id.action_global_to_home_company)
                 }
-                return@setOnKeyListener false
+                return@setOnKeyListener true
             }
-            return@setOnKeyListener true
+            return@setOnKeyListener false
         }
     }
 

@@ -342,9 +342,9 @@ class ViewQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationViewM
         view!!.apply {
             isFocusableInTouchMode = true
             requestFocus()
-            // Only the release of the back key is handled, so one press navigates once. The
-            // listener returns true for every other key and for the press itself, which consumes
-            // them.
+            // Only the release of the back key is handled and consumed, so one press navigates
+            // once. The listener returns false for every other key and for the press itself, which
+            // go on to the activity.
             setOnKeyListener { _, keyCode, event ->
                 if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
 
@@ -360,9 +360,9 @@ class ViewQuotationFragment : BaseFragment<QuotationViewModel>(), QuotationViewM
                             navController.navigate(R.id.action_global_to_home_company)
                         }
 
-                    return@setOnKeyListener false
+                    return@setOnKeyListener true
                 }
-                true
+                false
             }
         }
 
