@@ -56,9 +56,8 @@ class ReportFinancialViewModel(application: Application) : BaseViewModel<BaseVie
                         // Passes the request start time so the results are applied through
                         // postAnimation after the loading indicator is dismissed.
                         postAnimation(initialTime) {
-                            // Only the first record set is shown; a null data or record set throws
-                            // here, and an empty one throws on get(0).
-                            this.financialResults = res.data?.aryRecordSet?.get(0)!!
+                            // Only the first record set is shown; without one the report is empty.
+                            this.financialResults = res.data?.aryRecordSet?.firstOrNull() ?: listOf()
                             updateAdapter()
                         }
                     }
@@ -78,7 +77,7 @@ class ReportFinancialViewModel(application: Application) : BaseViewModel<BaseVie
                     Status.SUCCESS -> {
                         listener?.dismissLoading()
                         postAnimation(initialTime) {
-                            this.financialResults = res.data?.aryRecordSet?.get(0)!!
+                            this.financialResults = res.data?.aryRecordSet?.firstOrNull() ?: listOf()
                             updateAdapter()
                         }
                     }
