@@ -15,6 +15,7 @@ import com.jalnezo.empresas.options.activity.ListaActivity
 import com.jalnezo.empresas.options.model.CompanyModel
 import com.jalnezo.empresas.onboarding.model.LoginModel
 import com.jalnezo.empresas.repository.repositories.AccountRepository
+import com.jalnezo.empresas.stubs.server.Backend
 import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -95,6 +96,19 @@ class PickersTest : PickerTestBase() {
         val result = pick(ListaActivity::class.java, { putExtra("tipo", "bancos") }, R.id.recyclerView, "DAVIVIENDA")
         assertEquals("2", result.getStringExtra("id"))
         assertEquals("DAVIVIENDA", result.getStringExtra("texto"))
+    }
+
+    @Test
+    fun listaActivityFiltersAnEmptyList() {
+        val backend = JalnezoServer::class.java.getDeclaredField("backend").apply { isAccessible = true }.get(JalnezoServer.shared()) as Backend
+        for ((tipo, table) in listOf("bancos" to "Banco", "areas" to "Area", "ciudad" to "Municipio")) {
+            backend.t(table).clear()
+            val activity = Robolectric.buildActivity(ListaActivity::class.java, Intent(app, ListaActivity::class.java).putExtra("tipo", tipo)).setup().get()
+            val filter = activity.findViewById<EditText>(R.id.etCitiesFilters)
+            until { filter.isEnabled }
+            filter.setText("a")
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     @Test

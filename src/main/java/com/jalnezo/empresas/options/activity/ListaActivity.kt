@@ -195,12 +195,12 @@ class ListaActivity : AppCompatActivity(), OnListaEvent {
                                         Status.SUCCESS -> {
                                             val lista = ArrayList<ObjetoLista>()
                                             val listaCiudades = citiesResults.data?.aryRecordSet?.get(0)!!
+                                            // Downloaded cities are stored in Room first, so
+                                            // later typing in the filter searches the local
+                                            // table rather than calling the network again.
+                                            val database = AppRoomDatabase.getDatabase(application)
+                                            citiesRepository = CityRepository(database.cityDao())
                                             if (listaCiudades.isNotEmpty()) {
-                                                // Downloaded cities are stored in Room first, so
-                                                // later typing in the filter searches the local
-                                                // table rather than calling the network again.
-                                                val database = AppRoomDatabase.getDatabase(application)
-                                                citiesRepository = CityRepository(database.cityDao())
                                                 citiesRepository.insertAll(listaCiudades)
                                                 listaCiudades.forEach { city ->
                                                     lista.add(ObjetoLista().apply {
@@ -266,11 +266,11 @@ class ListaActivity : AppCompatActivity(), OnListaEvent {
                 Status.SUCCESS -> {
                     val lista = ArrayList<ObjetoLista>()
                     val listaBanks = result.data?.aryRecordSet?.get(0)!!
+                    // banksRepository is assigned even for an empty list, because the filter below
+                    // depends on it. Banks go into Room only when the list is not empty.
+                    val db = AppRoomDatabase.getDatabase(application)
+                    banksRepository = BankRepository(db.bankDao())
                     if (listaBanks.isNotEmpty()) {
-                        // Banks go into Room only when the list is not empty. banksRepository is
-                        // assigned in this branch, and the filter below depends on it.
-                        val db = AppRoomDatabase.getDatabase(application)
-                        banksRepository = BankRepository(db.bankDao())
                         banksRepository.insertAll(listaBanks)
                         listaBanks.forEach { bank ->
                             lista.add(ObjetoLista().apply {
@@ -321,11 +321,11 @@ class ListaActivity : AppCompatActivity(), OnListaEvent {
                 Status.SUCCESS -> {
                     val lista = ArrayList<ObjetoLista>()
                     val listaAreas = result.data?.aryRecordSet?.get(0)!!
+                    // Areas are cached in Room just as banks are. areasRepository is assigned even
+                    // when no area was received, because the filter below depends on it.
+                    val db = AppRoomDatabase.getDatabase(application)
+                    areasRepository = AreaRepository(db.areaDao())
                     if (listaAreas.isNotEmpty()) {
-                        // Areas are cached in Room just as banks are. areasRepository is only
-                        // assigned when at least one area was received.
-                        val db = AppRoomDatabase.getDatabase(application)
-                        areasRepository = AreaRepository(db.areaDao())
                         areasRepository.insertAll(listaAreas)
                         listaAreas.forEach { area ->
                             lista.add(ObjetoLista().apply {
