@@ -235,6 +235,9 @@ class ProductsCustomersTest {
     @Test fun customerViewThenEdit() {
         val list = drawer(R.id.itemNavCustomer)
         until("customers listed") { "CARLOS GOMEZ" in texts(list) }
+        clickText(list, "SUPERMERCADO EL ROBLE SAS")
+        val (_, ordinary) = opened(list)
+        until("ordinary regime shown") { ordinary.findViewById<View>(R.id.sectionCheckRegimenOrdinary).isShown }
         clickText(list, "CARLOS GOMEZ")
         val (_, view) = opened(list)
         until("detail") { "1020304050" in texts(view) }

@@ -95,7 +95,7 @@ class ViewCustomerActivity : AppCompatActivity(), ThirdViewModel.Listener {
             binding.sectionCheckRegimenOrdinary.visibility = View.GONE
             binding.sectionCheckNotApply.visibility = View.GONE
             showSectionsCheck()
-        }else if(viewModel.regimenSimple.get()){
+        }else if(viewModel.regimenOrdinary.get()){
             binding.sectionCheckRegimenOrdinary.visibility = View.VISIBLE
             binding.sectionCheckRegimenSimple.visibility = View.GONE
             binding.sectionCheckNotApply.visibility = View.GONE
