@@ -16,6 +16,7 @@ import com.jalnezo.empresas.options.activity.ListCustomersActivity
 import com.jalnezo.empresas.options.activity.ListProductsActivity
 import com.jalnezo.empresas.options.activity.ManageCustomerActivity
 import com.jalnezo.empresas.options.activity.ManageProductActivity
+import com.jalnezo.empresas.stubs.server.Backend
 import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -146,6 +147,8 @@ class ProductsCustomersTest {
     }
 
     @Test fun customersListSearchAndPick() {
+        backend().insert("Tercero", JsonParser.parseString("""{"descripcion":"","codigoTipoDocumento":"13","idTipoDocumento":3,"documento":"52999888",
+            "naturaleza":"N","nombre1":"ANA","apellido1":"ROJAS","esCliente":1,"is_customer":1,"diasCreditoCliente":15,"idEmpresa":1}""").asJsonObject)
         val list = drawer(R.id.itemNavCustomer)
         until("customers listed") { "CARLOS GOMEZ" in texts(list) && "SUPERMERCADO EL ROBLE SAS" in texts(list) }
         type(list, R.id.etCustomerFilters, "roble")
@@ -161,6 +164,11 @@ class ProductsCustomersTest {
             assertEquals("SUPERMERCADO EL ROBLE SAS", back.getStringExtra("nameCustomer"))
             assertEquals(30, back.getIntExtra("daysCredit", -1))
         }
+        // Without a description (nor second surname and name) the name is built from surname and name.
+        val picker = start(ListCustomersActivity::class.java, Intent().putExtra("routeName", "action_to_invoice"))
+        until("customer listed") { "52999888" in texts(picker) }
+        clickText(picker, "52999888")
+        assertEquals("ROJAS  ANA ", shadowOf(picker).resultIntent.getStringExtra("nameCustomer"))
     }
 
     @Test fun createCustomerRefusingBadNumberAndMail() {
@@ -252,6 +260,8 @@ class ProductsCustomersTest {
         returnTo(view, asked, form)
         until("new mail shown") { "carlos@gomez.example" in texts(view) }
     }
+
+    private fun backend() = JalnezoServer::class.java.getDeclaredField("backend").apply { isAccessible = true }.get(JalnezoServer.shared()) as Backend
 
     private fun <A : Activity> start(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get().also { step() }
 

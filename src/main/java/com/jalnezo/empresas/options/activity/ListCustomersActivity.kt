@@ -121,7 +121,7 @@ class ListCustomersActivity : AppCompatActivity() {
             val idCustomer = item.id
             // Without a description, the customer is shown by surnames and names
             val nameCustomer = if (item.description.isEmpty())
-                "${item.surname1?.trim()} ${item.surname2?.trim()} ${item.name1?.trim()} ${item.name2?.trim()}"
+                "${item.surname1?.trim().orEmpty()} ${item.surname2?.trim().orEmpty()} ${item.name1?.trim().orEmpty()} ${item.name2?.trim().orEmpty()}"
             else item.description
             if (viewModel.routeName.get() == "action_to_search_customer_report") {
                 val resultMessage = Intent()
