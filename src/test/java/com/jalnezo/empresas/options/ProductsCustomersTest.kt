@@ -12,6 +12,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
+import com.jalnezo.empresas.common.dialogs.ProgressDialog
 import com.jalnezo.empresas.options.activity.ListCustomersActivity
 import com.jalnezo.empresas.options.activity.ListProductsActivity
 import com.jalnezo.empresas.options.activity.ManageCustomerActivity
@@ -85,6 +86,14 @@ class ProductsCustomersTest {
         val (askedEdit, form) = opened(view)
         assertFalse("the code stays", form.findViewById<View>(R.id.etCode).isEnabled)
         type(form, R.id.etAmount, "1950000")
+        // A failed save takes its loading dialog down with the error.
+        val products = backend().t("Producto"); val product = products.single { it["id"].asLong == 1L }
+        products.remove(product)
+        form.findViewById<View>(R.id.btnSave).performClick()
+        val fragments = (form as ManageProductActivity).supportFragmentManager
+        until("error shown") { fragments.findFragmentByTag("DialogBottomSheetFragment") != null }
+        assertNull(fragments.findFragmentByTag(ProgressDialog::class.java.name))
+        products.add(product)
         form.findViewById<View>(R.id.btnSave).performClick()
         until("saved") { form.isFinishing }
         assertEquals(19500.0, rows("Producto", "id = 1").single().asJsonObject["precioVentaA"].asDouble, 0.0)

@@ -194,8 +194,8 @@ class ManageProductActivity : AppCompatActivity(), ManageProductViewModel.Listen
                         }
                         Status.ERROR -> {
                             this@ManageProductActivity.logError(resource.message)
-                            // On error the loading dialog shown for LOADING is not dismissed in
-                            // this branch.
+                            // The loading dialog shown for LOADING is dismissed before the error.
+                            dismissLoadingDialog()
                             utils.showErrorBottom(resource.message, supportFragmentManager)
                         }
                         Status.LOADING -> {
