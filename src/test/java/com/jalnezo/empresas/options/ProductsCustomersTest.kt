@@ -12,10 +12,12 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
+import com.jalnezo.empresas.common.dialogs.ProgressDialog
 import com.jalnezo.empresas.options.activity.ListCustomersActivity
 import com.jalnezo.empresas.options.activity.ListProductsActivity
 import com.jalnezo.empresas.options.activity.ManageCustomerActivity
 import com.jalnezo.empresas.options.activity.ManageProductActivity
+import com.jalnezo.empresas.stubs.server.Backend
 import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +86,14 @@ class ProductsCustomersTest {
         val (askedEdit, form) = opened(view)
         assertFalse("the code stays", form.findViewById<View>(R.id.etCode).isEnabled)
         type(form, R.id.etAmount, "1950000")
+        // A failed save takes its loading dialog down with the error.
+        val products = backend().t("Producto"); val product = products.single { it["id"].asLong == 1L }
+        products.remove(product)
+        form.findViewById<View>(R.id.btnSave).performClick()
+        val fragments = (form as ManageProductActivity).supportFragmentManager
+        until("error shown") { fragments.findFragmentByTag("DialogBottomSheetFragment") != null }
+        assertNull(fragments.findFragmentByTag(ProgressDialog::class.java.name))
+        products.add(product)
         form.findViewById<View>(R.id.btnSave).performClick()
         until("saved") { form.isFinishing }
         assertEquals(19500.0, rows("Producto", "id = 1").single().asJsonObject["precioVentaA"].asDouble, 0.0)
@@ -146,6 +156,8 @@ class ProductsCustomersTest {
     }
 
     @Test fun customersListSearchAndPick() {
+        backend().insert("Tercero", JsonParser.parseString("""{"descripcion":"","codigoTipoDocumento":"13","idTipoDocumento":3,"documento":"52999888",
+            "naturaleza":"N","nombre1":"ANA","apellido1":"ROJAS","esCliente":1,"is_customer":1,"diasCreditoCliente":15,"idEmpresa":1}""").asJsonObject)
         val list = drawer(R.id.itemNavCustomer)
         until("customers listed") { "CARLOS GOMEZ" in texts(list) && "SUPERMERCADO EL ROBLE SAS" in texts(list) }
         type(list, R.id.etCustomerFilters, "roble")
@@ -161,6 +173,11 @@ class ProductsCustomersTest {
             assertEquals("SUPERMERCADO EL ROBLE SAS", back.getStringExtra("nameCustomer"))
             assertEquals(30, back.getIntExtra("daysCredit", -1))
         }
+        // Without a description (nor second surname and name) the name is built from surname and name.
+        val picker = start(ListCustomersActivity::class.java, Intent().putExtra("routeName", "action_to_invoice"))
+        until("customer listed") { "52999888" in texts(picker) }
+        clickText(picker, "52999888")
+        assertEquals("ROJAS  ANA ", shadowOf(picker).resultIntent.getStringExtra("nameCustomer"))
     }
 
     @Test fun createCustomerRefusingBadNumberAndMail() {
@@ -235,6 +252,9 @@ class ProductsCustomersTest {
     @Test fun customerViewThenEdit() {
         val list = drawer(R.id.itemNavCustomer)
         until("customers listed") { "CARLOS GOMEZ" in texts(list) }
+        clickText(list, "SUPERMERCADO EL ROBLE SAS")
+        val (_, ordinary) = opened(list)
+        until("ordinary regime shown") { ordinary.findViewById<View>(R.id.sectionCheckRegimenOrdinary).isShown }
         clickText(list, "CARLOS GOMEZ")
         val (_, view) = opened(list)
         until("detail") { "1020304050" in texts(view) }
@@ -249,6 +269,8 @@ class ProductsCustomersTest {
         returnTo(view, asked, form)
         until("new mail shown") { "carlos@gomez.example" in texts(view) }
     }
+
+    private fun backend() = JalnezoServer::class.java.getDeclaredField("backend").apply { isAccessible = true }.get(JalnezoServer.shared()) as Backend
 
     private fun <A : Activity> start(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get().also { step() }
 
