@@ -4,17 +4,26 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.util.Base64
 import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.jalnezo.empresas.App
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.activities.FullScreenActivity
 import com.jalnezo.empresas.common.dialogs.ProgressDialog
 import com.jalnezo.empresas.database.AppRoomDatabase
 import com.jalnezo.empresas.database.entity.Expense
+import com.jalnezo.empresas.options.adapter.ExpensesAdapter
+import com.jalnezo.empresas.options.holder.ExpenseViewHolder
 import com.jalnezo.empresas.options.view.CalendarRangeFragmentDirections
 import com.jalnezo.empresas.repository.repositories.ExpensesRepository
 import com.jalnezo.empresas.repository.util.Status
@@ -163,6 +172,20 @@ class ExpensesTest {
         Robolectric.buildActivity(FullScreenActivity::class.java, full).use {
             assertNotNull(it.setup().get().findViewById<ImageView>(R.id.fullScreenImageView).drawable)
         }
+    }
+
+    @Test
+    fun swipeDeletesAnExpense() = home().run {
+        clickText(activity.getString(R.string.home_expense_title)); until("expenses listed") { "DISTRIBUIDORA CAFETERA LTDA" in texts() }
+        val rows = view<RecyclerView>(R.id.recyclerViewExpenses); val swiped = rows.findViewHolderForAdapterPosition(0)!!
+        val touch = (0 until rows.itemDecorationCount).map { rows.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        // Room's main-thread posts late (a slow device): until the list reloads, each row still shows the expense at its position.
+        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() { override fun postToMainThread(r: Runnable) { Handler(Looper.getMainLooper()).postDelayed(r, 3000) } })
+        try { (ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(touch) as ItemTouchHelper.Callback).onSwiped(swiped, ItemTouchHelper.LEFT)
+            click(R.id.btnYes); until("deleted") { activity.getString(R.string.text_dialog_deleted_expense) in texts() }; settle(300)
+            val shown = (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }.filterIsInstance<ExpenseViewHolder>()
+            assertEquals(shown.map { (rows.adapter as ExpensesAdapter).getItemByPosition(it.adapterPosition)?.third_name }, shown.map { it.itemView.findViewById<TextView>(R.id.txtThirdName).text.toString() }) }
+        finally { ArchTaskExecutor.getInstance().setDelegate(null); JalnezoServer.shared().reset() } // the seed again for the other tests
     }
 
     companion object {

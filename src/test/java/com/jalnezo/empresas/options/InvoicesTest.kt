@@ -2,8 +2,12 @@ package com.jalnezo.empresas.options
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.view.*
 import android.widget.*
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -12,6 +16,8 @@ import com.google.gson.*
 import com.jalnezo.empresas.*
 import com.jalnezo.empresas.common.Common
 import com.jalnezo.empresas.common.ktx.format
+import com.jalnezo.empresas.options.adapter.InvoicesAdapter
+import com.jalnezo.empresas.options.holder.InvoiceViewHolder
 import com.jalnezo.empresas.options.view.ManageInvoiceFragment
 import com.jalnezo.empresas.stubs.server.JalnezoServer
 import org.junit.*
@@ -103,7 +109,13 @@ class InvoicesTest {
 
     @Test fun swipeDeletesAnInvoice() {
         openList(); val gone = table("Factura").map { it["nombreCliente"].asString }.first { n -> all(rows.getChildAt(0)).any { (it as? TextView)?.text == n } }
-        swipe(rows); app.click(R.id.btnYes); app.until("deleted") { table("Factura").none { it["nombreCliente"].asString == gone } && gone !in app.texts() }
+        // Room's main-thread posts late (a slow device): until the list reloads, each row still shows the invoice at its position.
+        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() { override fun postToMainThread(r: Runnable) { Handler(Looper.getMainLooper()).postDelayed(r, 3000) } })
+        try { swipe(rows); app.click(R.id.btnYes); app.until("deleted") { "La factura se eliminó." in app.texts() }; app.settle(300)
+            val shown = (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }.filterIsInstance<InvoiceViewHolder>()
+            assertEquals(shown.map { (rows.adapter as InvoicesAdapter).getItemByPosition(it.adapterPosition)?.customer_name }, shown.map { it.itemView.findViewById<TextView>(R.id.txtPurchaserName).text.toString() }) }
+        finally { ArchTaskExecutor.getInstance().setDelegate(null) }
+        app.until("deleted") { table("Factura").none { it["nombreCliente"].asString == gone } && gone !in app.texts() }
     }
 
     @Test fun createRefusesThenSavesWithPickersAndLinesAndOpensTheView() {

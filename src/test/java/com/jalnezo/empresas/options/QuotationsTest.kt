@@ -18,7 +18,9 @@ import com.jalnezo.empresas.R
 import com.jalnezo.empresas.database.entity.Quotation
 import com.jalnezo.empresas.options.activity.ListProductsActivity
 import com.jalnezo.empresas.options.activity.NewRecordDocumentActivity
+import com.jalnezo.empresas.options.adapter.QuotationsAdapter
 import com.jalnezo.empresas.options.callback.SwipeLeftToDeleteCallback
+import com.jalnezo.empresas.options.holder.QuotationViewHolder
 import com.jalnezo.empresas.options.view.ManageQuotationFragment
 import com.jalnezo.empresas.repository.repositories.QuotationsRepository
 import com.jalnezo.empresas.stubs.server.Backend
@@ -95,7 +97,12 @@ class QuotationsTest {
         openList()
         swipe("CARLOS GOMEZ", left = true); app.click(R.id.btnNot)
         assertEquals(2, serverQuotations().size)
-        swipe("CARLOS GOMEZ", left = true); app.click(R.id.btnYes)
+        // Room's main-thread posts late (a slow device): until the list reloads, each row still shows the quotation at its position.
+        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() { override fun postToMainThread(r: Runnable) { Handler(Looper.getMainLooper()).postDelayed(r, 3000) } })
+        try { swipe("CARLOS GOMEZ", left = true); app.click(R.id.btnYes); app.until("deleted") { "La cotización se eliminó." in app.texts() }; app.settle(300)
+            val shown = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<QuotationViewHolder>()
+            assertEquals(shown.map { (list.adapter as QuotationsAdapter).getItemByPosition(it.adapterPosition)?.customer_name }, shown.map { it.itemView.findViewById<TextView>(R.id.txtPurchaserName).text.toString() }) }
+        finally { ArchTaskExecutor.getInstance().setDelegate(null) }
         app.until("deleted") { "CARLOS GOMEZ" !in app.texts() }
         assertEquals(listOf("SUPERMERCADO EL ROBLE SAS"), serverQuotations().map { it.customer_name })
         swipe("SUPERMERCADO EL ROBLE SAS", left = false); app.click(R.id.btnYes)

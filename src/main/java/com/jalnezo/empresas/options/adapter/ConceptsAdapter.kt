@@ -77,11 +77,11 @@ class ConceptsAdapter(
 
 
     /**
-     * Only notifies the view; the paged list itself is not changed, so the row can reappear on the
-     * next rebind or diff.
+     * The paged list itself is not changed, so the row is only redrawn here; it goes when the list
+     * reloads without it.
      */
     fun removeAt(positionInList: Int) {
-        notifyItemRemoved(positionInList);
+        notifyItemChanged(positionInList);
     }
 
 }

@@ -79,8 +79,8 @@ class EconomicActivitiesAdapter(
     }
 
     fun removeAt(positionInList: Int) {
-        // Notifies removal without changing the underlying paged data.
-        notifyItemRemoved(positionInList);
+        // The paged data is not changed here, so the row is redrawn; it goes when the data reloads.
+        notifyItemChanged(positionInList);
     }
 
 }

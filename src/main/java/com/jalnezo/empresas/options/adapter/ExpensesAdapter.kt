@@ -72,8 +72,8 @@ class ExpensesAdapter(
     }
 
     fun removeAt(positionInList: Int) {
-        // Only the view is told; the expense stays in the paged list.
-        notifyItemRemoved(positionInList);
+        // The expense stays in the paged list until it reloads without it, so the row is redrawn.
+        notifyItemChanged(positionInList);
     }
 
 }

@@ -90,8 +90,8 @@ class InvoicesAdapter(private val onClickListener: (View, Invoice) -> Unit) :
     }
 
     /**
-     * Notifica a remoção de um item do adaptador.
+     * Redesenha a linha; o item sai quando a lista paginada recarrega sem ele.
      * @param position Posição do item na lista.
      */
-    fun removeAt(position: Int) = notifyItemRemoved(position)
+    fun removeAt(position: Int) = notifyItemChanged(position)
 }

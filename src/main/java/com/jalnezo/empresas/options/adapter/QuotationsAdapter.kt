@@ -64,10 +64,10 @@ class QuotationsAdapter(private val onClickListener: (View, Quotation) -> Unit) 
     }
 
     /**
-     * Only notifies the view; the paged data itself is unchanged.
+     * The paged data itself is unchanged, so the row is redrawn; it goes when the data reloads.
      */
     fun removeAt(position: Int) {
-        notifyItemRemoved(position)
+        notifyItemChanged(position)
     }
 
     companion object {
