@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.jalnezo.empresas.App
@@ -58,8 +59,16 @@ class ProductsCustomersTest {
     @Test fun productsListSearchAndCreate() {
         val list = drawer(R.id.itemNavProduct)
         until("products listed") { "TAZA CERAMICA" in texts(list) && "CAFE MOLIDO 500G" in texts(list) }
+        // Every row the adapter announces is one it counts: the loading footer comes and goes with an insert and a removal.
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerViewProducts).adapter!!; var announced = rows.itemCount; val wrong = mutableListOf<String>()
+        rows.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { announced = rows.itemCount }
+            override fun onItemRangeInserted(at: Int, n: Int) { announced += n }
+            override fun onItemRangeRemoved(at: Int, n: Int) { announced -= n }
+            override fun onItemRangeChanged(at: Int, n: Int) { if (announced != rows.itemCount) wrong += "row $at changed: $announced announced, ${rows.itemCount} counted" } })
         type(list, R.id.etProductFilters, "taza")
         until("search") { "TAZA CERAMICA" in texts(list) && "CAFE MOLIDO 500G" !in texts(list) }
+        assertEquals(listOf<String>(), wrong)
         list.findViewById<View>(R.id.fabNewProduct).performClick()
         val (asked, form) = opened(list)
         type(form, R.id.etCode, "P100")

@@ -49,9 +49,12 @@ class CustomersAdapter(
     }
 
     fun setStateNetwork(networkState: NetworkState) {
+        val hadFooter = hasFooter()
         this.state = networkState
-        // Targets the footer position, which is one past the last data row.
-        notifyItemChanged(super.getItemCount());
+        // Targets the footer position, which is one past the last data row, inserted or removed
+        // when the state adds or drops the footer.
+        if (hadFooter == hasFooter()) notifyItemChanged(super.getItemCount())
+        else if (hadFooter) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -49,10 +49,12 @@ class EconomicActivitiesAdapter(
     }
 
     fun setStateNetwork(networkState: NetworkState) {
+        val hadFooter = hasFooter()
         this.state = networkState
-        // Refreshes the footer slot at index super.getItemCount(); whether that row exists depends
-        // on hasFooter().
-        notifyItemChanged(super.getItemCount());
+        // Refreshes the footer slot at index super.getItemCount(), or inserts or removes it when
+        // hasFooter() changes with the state.
+        if (hadFooter == hasFooter()) notifyItemChanged(super.getItemCount())
+        else if (hadFooter) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
     }
 
     /**

@@ -47,9 +47,12 @@ class ExpensesAdapter(
     }
 
     fun setStateNetwork(networkState: NetworkState) {
+        val hadFooter = hasFooter()
         this.state = networkState
-        // The footer sits at the data count, e.g. index 8 when there are 8 expenses.
-        notifyItemChanged(super.getItemCount());
+        // The footer sits at the data count, e.g. index 8 when there are 8 expenses; a state that
+        // adds or drops it inserts or removes that row.
+        if (hadFooter == hasFooter()) notifyItemChanged(super.getItemCount())
+        else if (hadFooter) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
     }
 
     fun getItemByPosition(position: Int): Expense? {

@@ -47,10 +47,12 @@ class InvoicesAdapter(private val onClickListener: (View, Invoice) -> Unit) :
      * Atualiza o status da rede atual para enviar valor da barra de progresso.
      */
     fun setStateNetwork(networkState: NetworkState) {
+        val hadFooter = hasFooter()
         state = networkState
         // The footer always sits at the index equal to the paged item count, so that position is
-        // redrawn with the new state.
-        notifyItemChanged(super.getItemCount())
+        // redrawn with the new state, or inserted or removed when the state adds or drops it.
+        if (hadFooter == hasFooter()) notifyItemChanged(super.getItemCount())
+        else if (hadFooter) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
     }
 
     /**

@@ -45,9 +45,12 @@ class ProductsAdapter(private val onClickListener: (View, Product) -> Unit) :
      * Atualiza o status da rede atual para enviar valor da barra de progresso.
      */
     fun setStateNetwork(networkState: NetworkState) {
+        val hadFooter = hasFooter()
         stateNetwork = networkState
-        // The footer index equals the paged item count, so that position is the one redrawn.
-        notifyItemChanged(super.getItemCount())
+        // The footer index equals the paged item count, so that position is the one redrawn, or
+        // inserted or removed when the new state adds or drops the footer.
+        if (hadFooter == hasFooter()) notifyItemChanged(super.getItemCount())
+        else if (hadFooter) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
     }
 
     /**

@@ -38,9 +38,12 @@ class QuotationsAdapter(private val onClickListener: (View, Quotation) -> Unit) 
     }
 
     fun setStateNetwork(networkState: NetworkState) {
+        val hadFooter = hasFooter()
         state = networkState
-        // super.getItemCount() is the footer's position, one past the last data row.
-        notifyItemChanged(super.getItemCount())
+        // super.getItemCount() is the footer's position, one past the last data row; it is inserted
+        // or removed when the state adds or drops the footer.
+        if (hadFooter == hasFooter()) notifyItemChanged(super.getItemCount())
+        else if (hadFooter) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
     }
 
     fun getItemByPosition(position: Int): Quotation? {
