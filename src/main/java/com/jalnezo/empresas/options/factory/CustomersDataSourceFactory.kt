@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable
  */
 class CustomersDataSourceFactory(private val compositeDisposable: CompositeDisposable, private val networkService: JalnezoNetwork): DataSource.Factory<Int, Third>() {
 
-    private val customersDataSourceLiveData = MutableLiveData<CustomersDataSource>()
+    val customersDataSourceLiveData = MutableLiveData<CustomersDataSource>()
 
     override fun create(): DataSource<Int, Third> {
         val customersDataSource = CustomersDataSource(networkService, compositeDisposable)
