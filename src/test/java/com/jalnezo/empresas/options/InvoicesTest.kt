@@ -43,6 +43,8 @@ class InvoicesTest {
     private val dest get() = app.activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
     private fun fragment() = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
     private val rows get() = app.view<RecyclerView>(R.id.recyclerViewInvoices)
+    /** The invoices the list holds, without the loading footer row (a late page request can leave it shown). */
+    private val invoices get() = (rows.adapter as InvoicesAdapter).currentList?.size
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun Date.day() = Calendar.getInstance().also { it.time = this }.format("dd/MM/yyyy")
     private fun today(plus: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, plus) }
@@ -90,17 +92,17 @@ class InvoicesTest {
     }
 
     @Test fun listFiltersOrdersSearchesByDatesAndOpens() {
-        val count = table("Factura").size; openList(); app.until("the server's invoices, the cache of earlier tests refreshed") { rows.adapter!!.itemCount == count }
+        val count = table("Factura").size; openList(); app.until("the server's invoices, the cache of earlier tests refreshed") { invoices == count }
         app.click(R.id.txtStateFilter); app.click(R.id.checkBoxPaid); app.click(R.id.btnApplyStates)
         app.until("no paid invoices") { app.view<View>(R.id.notResults).isShown }
         app.click(R.id.orderByDate); app.click(R.id.checkOrderByLessRecent); app.click(R.id.btnApplyOrder)
-        app.until("oldest first") { rows.adapter!!.itemCount == 2 && app.texts().run { indexOf("SUPERMERCADO EL ROBLE SAS") in 0 until indexOf("CARLOS GOMEZ") } }
+        app.until("oldest first") { invoices == 2 && app.texts().run { indexOf("SUPERMERCADO EL ROBLE SAS") in 0 until indexOf("CARLOS GOMEZ") } }
         val (start, end) = today(-5) to today(0); app.click(R.id.dateFilter) // the last five days: the newer invoice only
         val months = if (start.get(Calendar.MONTH) == end.get(Calendar.MONTH)) listOf("", "") else listOf("<", ">")
         for ((move, day) in months.zip(listOf(start, end))) { if (move != "") app.clickText(move); app.clickText("${day.get(Calendar.DAY_OF_MONTH)}") }
-        app.click(R.id.btnSave); app.until("date range") { dest == R.id.listInvoices && rows.adapter!!.itemCount == 1 && "CARLOS GOMEZ" in app.texts() }
+        app.click(R.id.btnSave); app.until("date range") { dest == R.id.listInvoices && invoices == 1 && "CARLOS GOMEZ" in app.texts() }
         app.type(R.id.etInvoiceFilters, "ROBLE"); app.view<View>(R.id.etInvoiceFilters).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
-        app.until("search") { rows.adapter!!.itemCount == 1 && "SUPERMERCADO EL ROBLE SAS" in app.texts() }
+        app.until("search") { invoices == 1 && "SUPERMERCADO EL ROBLE SAS" in app.texts() }
         app.clickText("SUPERMERCADO EL ROBLE SAS"); app.until("invoice view") { dest == R.id.viewInvoice && "CAFE MOLIDO 500G" in app.texts() }
         Assert.assertFalse(fragment().requireView().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))) // left to the window
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) app.activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
@@ -153,6 +155,7 @@ class InvoicesTest {
     @Test fun viewShowsTheInvoiceEditsAndDeletesIt() {
         open("SUPERMERCADO EL ROBLE SAS", R.id.sectionEditInvoice)
         app.until("edit") { dest == R.id.manageInvoice && listOf("Editar factura", "TAZA CERAMICA", "BODEGA PRINCIPAL").all { it in app.texts() } }
+        app.settle() // the lines read back from storage are set again: a swipe before that holds a stale row
         swipe(app.view(R.id.recyclerViewProductServices)); app.click(R.id.btnYes) // a line goes by swipe
         app.until("line removed") { table("RegistroFactura").count { it["idFactura"].asInt == 1 } == 1 && app.view<RecyclerView>(R.id.recyclerViewProductServices).adapter!!.itemCount == 1 }
         app.type(R.id.etObservations, "Entregar en bodega"); app.click(R.id.btnSaveInvoice)
