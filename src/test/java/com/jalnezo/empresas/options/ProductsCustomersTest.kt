@@ -123,6 +123,16 @@ class ProductsCustomersTest {
         assertEquals(1, rows("Producto", "codigo = 'P01'").size())
     }
 
+    @Test fun productEditedForADocument() {
+        // Opened for invoice 2 to edit product 1: the code, locked on the form, comes back as it was.
+        val form = start(ManageProductActivity::class.java, Intent().putExtra("idInvoice", "2").putExtra("editing", true).putExtra("typeConcept", "PRODUCTO")
+            .putExtra("idProduct", "1").putExtra("codeProduct", "P001").putExtra("nameProduct", "CAFE MOLIDO 500G"))
+        type(form, R.id.etAmount, "1800000")
+        form.findViewById<View>(R.id.btnSave).performClick()
+        until("saved") { form.isFinishing }
+        assertEquals("P001", shadowOf(form).resultIntent.getStringExtra("codeProduct"))
+    }
+
     @Test fun addLineFromInvoiceFormAndToQuotation() {
         // From the edit form of invoice 2 (home card, list, view, edit): back on the form with the line and new totals.
         app.clickText("Facturas")

@@ -294,10 +294,10 @@ class ManageProductActivity : AppCompatActivity(), ManageProductViewModel.Listen
                             val amount: String = (viewModel.amountString.get() ?: "$0.00")
                                 .replace(",","").replace("$","").trim()
 
-                            // The code is always given a type prefix here, "P-" for a product and
+                            // A new item's code is given a type prefix here, "P-" for a product and
                             // "SV-" for a service. With code "12" and the product option checked
-                            // the result is "P-12".
-                            val code: String = if (viewModel.checkedProduct.get())"P-"+viewModel.code.get() else "SV-"+viewModel.code.get()
+                            // the result is "P-12". While editing, the locked code is returned as is.
+                            val code: String = if (viewModel.editing.get()) viewModel.code.get() ?: "" else if (viewModel.checkedProduct.get())"P-"+viewModel.code.get() else "SV-"+viewModel.code.get()
 
 
 
