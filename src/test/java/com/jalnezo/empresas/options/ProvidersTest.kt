@@ -3,6 +3,7 @@ package com.jalnezo.empresas.options
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import androidx.navigation.findNavController
 import com.jalnezo.empresas.App
@@ -60,6 +61,8 @@ class ProvidersTest {
         val id = activity.loadProperty(activity, "idProviderExpense")
         activity.findNavController(R.id.nav_host_fragment).navigate(R.id.viewProvider, Bundle().apply { putString("idProvider", id) })
         until("provider view") { label == "ViewProviderFragment" && texts().containsAll(listOf("PAPELERIA CENTRAL SAS", "NIT", "900123456", "8")) }
+        // Saved with the form's default regime, not-apply, it reads back as not-apply, not ordinary.
+        assertEquals(listOf(false, true), listOf(R.id.sectionCheckRegimenOrdinary, R.id.sectionCheckNotApply).map { view<View>(it).isShown })
         click(R.id.btnSave)
         // The form fills itself from the server; a phone typed before that would be overwritten.
         until("edit form") { label == "ManageProviderFragment" && activity.getString(R.string.options_provider_title_update_toolbar) in texts() && "900123456" in texts() }

@@ -111,8 +111,9 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
         val nameById = "${names.get() ?: ""} ${surnames.get() ?: ""}".trimEnd().uppercase()
         val last1 = (surnames.get() ?: "").trimEnd().uppercase()
         val name1 = (names.get() ?: "").trimEnd().uppercase()
-        // Only the simple regimen maps to "1". Ordinary, special and not-apply all send "2".
-        val tipoRegimen = if (regimenSimple.get()) "1" else "2"
+        // Simple maps to "1" and ordinary to "2"; special and not-apply send "3", as the local
+        // record stores them and as getDetailThird reads them back.
+        val tipoRegimen = if (regimenSimple.get()) "1" else if (regimenOrdinary.get()) "2" else "3"
         val personaTipo = if (legalPerson.get()) "J" else "N"
         // isNotClient and isClient are always complementary: exactly one of them is 1.
         val isNotClient = if (!provider.get()) 1 else 0
@@ -298,7 +299,7 @@ class ThirdViewModel(application: Application) : BaseViewModel<ThirdViewModel.Li
                     val idCity = cityId.get()?.toIntOrNull() ?: 0
                     val nameCity = cityName.get() ?: ""
                     // The local record codes regimen as 1 for simple, 2 for ordinary and 3
-                    // otherwise. The request built by getModel sends only "1" or "2".
+                    // otherwise, the same codes getModel sends.
                     val tipoRegimen = if (regimenSimple.get()) 1 else if (regimenOrdinary.get()) 2 else 3
                     // For the local record, great contributor and self-retainer are 1 for yes and
                     // 2 for no. getModel sends 1 or 0 for the same flags.
