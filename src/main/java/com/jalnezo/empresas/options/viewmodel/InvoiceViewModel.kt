@@ -10,6 +10,7 @@ import androidx.databinding.ObservableLong
 import androidx.lifecycle.LiveData
 import com.jalnezo.empresas.R
 import com.jalnezo.empresas.common.ktx.format
+import com.jalnezo.empresas.common.ktx.saveProperty
 import com.jalnezo.empresas.common.repository.BranchOfficeRepository
 import com.jalnezo.empresas.common.repository.CellarRepository
 import com.jalnezo.empresas.common.repository.InvoiceRepository
@@ -186,6 +187,8 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                         // callback.
                         response.data?.aryRecordSet?.get(0)!!.let {
                             it.firstOrNull()?.let{ head ->
+                                // The header is saved under the branch office's invoice voucher.
+                                saveProperty(JalnezoNetwork.context, "idProofOfInvoice", head.idComprobanteFactura)
                                 updateConsecutive(head.codigoComprobanteFactura) {}
                             } ?: listener?.let{
                                 it.onError(context.resources.getString(R.string.text_dialog_error_no_branches))
@@ -224,6 +227,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                             head?.let{
                                 // Only this path forwards ret, after the consecutive and unit of
                                 // measurement are loaded.
+                                saveProperty(JalnezoNetwork.context, "idProofOfInvoice", it.idComprobanteFactura)
                                 updateConsecutive(it.codigoComprobanteFactura) { ret?.invoke() }
                             } ?: listener?.let{
                                 it.onError(context.resources.getString(R.string.text_dialog_error_no_branches))
@@ -337,6 +341,10 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
 
     private fun getBranchOfficeById(){
         val id_branch = idBranchOffice.get()?.toLongOrNull() ?: 0L
+        // An invoice read back is saved again under its branch office's invoice voucher.
+        repository.getInfoBranchOfficeById(id_branch){ response ->
+            response.data?.aryRecordSet?.get(0)?.firstOrNull()?.let { saveProperty(JalnezoNetwork.context, "idProofOfInvoice", it.idComprobanteFactura) }
+        }
         quotationReposiory.getBranchOfficeById(id_branch){ response ->
             when (response.status) {
                 Status.SUCCESS -> {

@@ -24,7 +24,7 @@ suspend fun InvoicesRepository.saveHeaderInvoiceByIdSuccess(
     // A missing or non-numeric invoice_id becomes 0, which leaves id unset below.
     val idInvoice = model.invoice_id.toLongOrNull() ?: 0L
     val accountReceivable: Int =
-        loadProperty(context, "idProofOfQuotation").toIntOrNull() ?: 0
+        loadProperty(context, "idProofOfInvoice").toIntOrNull() ?: 0
 
     val invoiceRequest = InvoicesRequest()
     invoiceRequest.requestName = "saveEntityFactura"
