@@ -191,5 +191,18 @@ class InvoicesTest {
         assertEquals(1, table("Factura").last()["idComprobanteContable"].asInt)
     }
 
+    @Test fun anEditedInvoiceKeepsItsIcaCity() {
+        (URL(JalnezoServer.shared().url + "rest/callCompanySp").openConnection() as HttpURLConnection).run { // the invoice's ICA city: Medellín, not the company's Bogotá (149)
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"requestName":"saveEntityFactura","parameters":{"strIdDB":1,"id":1,"idMunicipioICA":150}}""".toByteArray()) }
+            inputStream.readBytes()
+        }
+        open("SUPERMERCADO EL ROBLE SAS", R.id.sectionEditInvoice)
+        app.until("edit") { dest == R.id.manageInvoice && "BODEGA PRINCIPAL" in app.texts() }; app.settle()
+        app.type(R.id.etObservations, "Entregar en bodega"); app.click(R.id.btnSaveInvoice)
+        app.until("saved, in the view") { dest == R.id.viewInvoice && table("Factura").first()["observaciones"].asString == "Entregar en bodega" }
+        assertEquals(150, table("Factura").first()["idMunicipioICA"].asInt)
+    }
+
     companion object { @BeforeClass @JvmStatic fun server() { JalnezoServer.shared() } } // before the app builds its clients, once
 }

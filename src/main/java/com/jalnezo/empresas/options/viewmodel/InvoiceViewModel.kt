@@ -134,8 +134,8 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
         val cellar_name =  nameCellar.get() ?: ""
         val id_branch_office =  idBranchOffice.get()?.toLongOrNull() ?: 0L
         val name_branch_office =  nameBranchOffice.get() ?: ""
-        // The municipality comes from the session, not from the city chosen for ICA.
-        val id_municipality =  JalnezoNetwork.getCompanySessionModel().idMunicipality.toIntOrNull() ?: 0
+        // The ICA municipality is the city chosen for ICA; without one, the session's municipality.
+        val id_municipality =  idCityICA.get()?.toIntOrNull() ?: JalnezoNetwork.getCompanySessionModel().idMunicipality.toIntOrNull() ?: 0
         val code_city_ica =  nameCityICA.get() ?: ""
         val rate_city_ica =  rateICA.get() ?: ""
         val observationsText = observations.get() ?: ""
@@ -475,6 +475,7 @@ class InvoiceViewModel(application: Application) : BaseViewModel<InvoiceViewMode
                             idCustomer.set(row.id_customer.toString())
                             docCustomer.set(row.doc_customer)
                             nameCustomer.set(row.name_customer)
+                            idCityICA.set(row.id_city_ica)
                             row.code_city_ica?.let {
                                 if(it.isNotEmpty()){
                                     // The city text is expected as "code - name, rest"; the name
