@@ -178,20 +178,7 @@ class InvoicesTest {
         assertEquals("%PDF-", File(Common.getAppPath(app.activity) + "_factura_jalnezo_2.pdf").readBytes().decodeToString(0, 5))
     }
 
-    @Test fun anEditedAndANewInvoiceGoUnderTheirBranchOfficesInvoiceVoucher() {
-        open("SUPERMERCADO EL ROBLE SAS", R.id.sectionEditInvoice)
-        app.until("edit") { dest == R.id.manageInvoice && "BODEGA PRINCIPAL" in app.texts() }; app.settle()
-        app.type(R.id.etObservations, "Entregar en bodega"); app.click(R.id.btnSaveInvoice)
-        app.until("saved, in the view") { dest == R.id.viewInvoice && table("Factura").first()["observaciones"].asString == "Entregar en bodega" }
-        assertEquals(1, table("Factura").first()["idComprobanteContable"].asInt) // Sede Bogotá's invoice voucher, not its quotation voucher (2)
-        app.click(R.id.sectionNewInvoice); app.until("new invoice") { dest == R.id.manageInvoice }
-        app.click(R.id.etInputBranchOffice); pick("Sede Bogotá"); app.click(R.id.etInputCellar); pick("BODEGA PRINCIPAL")
-        (fragment() as ManageInvoiceFragment).binding.etInputCustomer.performClick(); pick("CARLOS GOMEZ")
-        app.until("the new header saved") { table("Factura").size == 3 }
-        assertEquals(1, table("Factura").last()["idComprobanteContable"].asInt)
-    }
-
-    @Test fun anEditedInvoiceKeepsItsIcaCity() {
+    @Test fun anEditedInvoiceKeepsItsIcaCityAndBothItAndANewOneGoUnderTheInvoiceVoucher() {
         (URL(JalnezoServer.shared().url + "rest/callCompanySp").openConnection() as HttpURLConnection).run { // the invoice's ICA city: Medellín, not the company's Bogotá (149)
             requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
             outputStream.use { it.write("""{"requestName":"saveEntityFactura","parameters":{"strIdDB":1,"id":1,"idMunicipioICA":150}}""".toByteArray()) }
@@ -202,6 +189,12 @@ class InvoicesTest {
         app.type(R.id.etObservations, "Entregar en bodega"); app.click(R.id.btnSaveInvoice)
         app.until("saved, in the view") { dest == R.id.viewInvoice && table("Factura").first()["observaciones"].asString == "Entregar en bodega" }
         assertEquals(150, table("Factura").first()["idMunicipioICA"].asInt)
+        assertEquals(1, table("Factura").first()["idComprobanteContable"].asInt) // Sede Bogotá's invoice voucher, not its quotation voucher (2)
+        app.click(R.id.sectionNewInvoice); app.until("new invoice") { dest == R.id.manageInvoice }
+        app.click(R.id.etInputBranchOffice); pick("Sede Bogotá"); app.click(R.id.etInputCellar); pick("BODEGA PRINCIPAL")
+        (fragment() as ManageInvoiceFragment).binding.etInputCustomer.performClick(); pick("CARLOS GOMEZ")
+        app.until("the new header saved") { table("Factura").size == 3 }
+        assertEquals(1, table("Factura").last()["idComprobanteContable"].asInt)
     }
 
     companion object { @BeforeClass @JvmStatic fun server() { JalnezoServer.shared() } } // before the app builds its clients, once
